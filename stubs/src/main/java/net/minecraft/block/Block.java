@@ -1,0 +1,95 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material field_149764_J;
+	public float field_149782_v;
+	public float field_149781_w;
+	private final BlockState defaultState = new BlockState(this);
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+	}
+
+	public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		return true;
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		if (item != null)
+			drops.add(new ItemStack(item));
+	}
+}

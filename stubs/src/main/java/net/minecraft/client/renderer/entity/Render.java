@@ -1,0 +1,18 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws an entity; the stand-in draws nothing. */
+public class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	default void func_82196_d(EntityLivingBase target, float distanceFactor) {
+	}
+
+	default void func_184724_a(boolean swingingArms) {
+	}
+}

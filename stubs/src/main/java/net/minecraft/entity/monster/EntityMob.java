@@ -1,0 +1,18 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT(SharedMonsterAttributes.field_111264_e);
+	}
+}

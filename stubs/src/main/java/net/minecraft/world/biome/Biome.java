@@ -1,0 +1,53 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
+	private final Map<Object, List<SpawnListEntry>> spawns = new HashMap<>();
+
+	public static void registerVanilla() {
+		for (String name : ("ocean plains desert mountains forest taiga swamp river nether the_end frozen_ocean frozen_river snowy_tundra"
+				+ " snowy_mountains mushroom_fields mushroom_field_shore beach desert_hills wooded_hills taiga_hills mountain_edge jungle"
+				+ " jungle_hills jungle_edge deep_ocean stone_shore snowy_beach birch_forest birch_forest_hills dark_forest snowy_taiga"
+				+ " snowy_taiga_hills giant_tree_taiga giant_tree_taiga_hills wooded_mountains savanna savanna_plateau badlands"
+				+ " wooded_badlands_plateau badlands_plateau small_end_islands end_midlands end_highlands end_barrens warm_ocean"
+				+ " lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean the_void").split(" "))
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
+	}
+
+	/** The spawn list of one creature category (EnumCreatureType or EntityClassification). */
+	public List<SpawnListEntry> func_76747_a(Object category) {
+		return spawns.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<?> field_76300_b;
+		public final Object field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
+			this(entityClass, null, weight, min, max);
+		}
+
+		protected SpawnListEntry(Class<?> entityClass, Object type, int weight, int min, int max) {
+			this.field_76300_b = entityClass;
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = min;
+			this.field_76299_d = max;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

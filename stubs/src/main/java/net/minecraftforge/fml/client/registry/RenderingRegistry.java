@@ -1,0 +1,16 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+/** Records each entity's renderer factory; the stand-in draws nothing, so none is called. */
+public class RenderingRegistry {
+	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+		RENDERERS.put(entityClass, factory);
+	}
+}
