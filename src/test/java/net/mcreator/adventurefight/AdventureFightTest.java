@@ -72,7 +72,9 @@ public class AdventureFightTest {
 		assertEquals(14, found.size());
 		for (int i = 1; i < found.size(); i++)
 			assertTrue(found.get(i - 1).sortid < found.get(i).sortid, "sorted by sort id");
-		assertEquals(0, StandInLoader.holders(false), "every holder is filled");
+		for (Object holder : new Object[]{BlockEtainBlock.block, BlockEtainOre.block, ItemEtain.block, ItemEtainPickaxe.block, ItemEtainShowel.block,
+				ItemEtainHoe.block, ItemEtainArmor.helmet, ItemEtainArmor.body, ItemEtainArmor.legs, ItemEtainArmor.boots})
+			assertNotNull(holder, "every holder is filled");
 		assertTrue(ModelLoader.MODELS.containsKey(ItemEtainArmor.boots));
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -28,6 +28,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 	}
 
+	public Block(Block.Properties properties) {
+		this(properties.material);
+		this.field_149782_v = properties.hardness;
+		this.field_149781_w = properties.resistance;
+	}
+
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -85,6 +91,30 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		return true;
+	}
+
+	/** A newer-generation block's material, hardness, resistance and sound. */
+	public static class Properties {
+		private final Material material;
+		private float hardness, resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {

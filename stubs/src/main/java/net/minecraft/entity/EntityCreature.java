@@ -3,8 +3,12 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class EntityCreature extends EntityLiving {
+public class EntityCreature extends MobEntity {
 	public EntityCreature(World world) {
-		super(world);
+		super(null, world);
+	}
+
+	public EntityCreature(EntityType<? extends EntityCreature> type, World world) {
+		super(type, world);
 	}
 }

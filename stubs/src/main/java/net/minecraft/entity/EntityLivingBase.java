@@ -1,44 +1,45 @@
 // Stand-in for the game (not the game's code): only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** A living entity: attributes, health, damage with armor, death after which it is removed. */
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	private DamageSource lastDamage;
 
 	public EntityLivingBase(World world) {
-		super(world);
+		this(null, world);
+	}
+
+	public EntityLivingBase(EntityType<?> type, World world) {
+		super(type, world);
 		func_110147_ax();
 		this.health = func_110138_aP();
 	}
 
 	protected void func_110147_ax() {
-		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111266_c);
-		func_110140_aT(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT(SharedMonsterAttributes.field_189429_h);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
-	public IAttributeInstance func_110140_aT(IAttribute attribute) {
-		return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -86,21 +87,26 @@ public class EntityLivingBase extends Entity {
 		return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 	}
 
+	/** Damage, less what armor takes (unless the source bypasses armor); death at no health. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0 || (field_70178_ae && source.func_76347_k()))
+		if (field_70170_p.field_72995_K || health <= 0 || (func_230279_az_() && source.func_76347_k()))
 			return false;
-		if (!source.func_76363_c()) {
-			double armor = func_70658_aO();
-			double toughness = func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
-			double reduction = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
-			amount = (float) (amount * (1 - reduction / 25));
-		}
+		amount = func_213344_d(source, amount);
 		lastDamage = source;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	protected float func_213344_d(DamageSource source, float amount) {
+		if (source.func_76363_c())
+			return amount;
+		double armor = func_70658_aO();
+		double toughness = func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+		double reduction = Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4)));
+		return (float) (amount * (1 - reduction / 25));
 	}
 
 	/** Death: the killer is told, then the loot is dropped. */
@@ -109,8 +115,8 @@ public class EntityLivingBase extends Entity {
 			return;
 		field_70729_aU = true;
 		Entity killer = source.func_76346_g();
-		if (killer instanceof EntityLivingBase)
-			((EntityLivingBase) killer).func_70074_a(this);
+		if (killer instanceof LivingEntity)
+			((LivingEntity) killer).func_70074_a((LivingEntity) this);
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(killer != null, 0);
 	}

@@ -14,7 +14,7 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150354_m = register("sand", new Block(Material.field_151595_p));
 
-	protected static Block register(String name, Block block) {
+	public static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
 		if (block.field_149764_J != Material.field_151579_a)
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(new ResourceLocation(name)));

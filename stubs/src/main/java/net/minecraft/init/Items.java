@@ -11,7 +11,7 @@ public class Items {
 	public static final Item field_151116_aA = register("leather", new Item());
 	public static final Item field_179555_bs = register("rabbit_hide", new Item());
 
-	protected static Item register(String name, Item item) {
+	public static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;
 	}

@@ -30,6 +30,10 @@ public class DamageSource {
 		return new DamageSource("mob").func_200197_a(mob, mob);
 	}
 
+	public static DamageSource func_94539_a(Object explosion) {
+		return new DamageSource("explosion");
+	}
+
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player").func_200197_a(player, player);
 	}

@@ -9,6 +9,18 @@ public class NonNullList<E> extends ArrayList<E> {
 		return new NonNullList<>();
 	}
 
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		for (int i = 0; i < size; i++)
+			list.add(fill);
+		return list;
+	}
+
+	@Override
+	public E set(int index, E e) {
+		return super.set(index, Objects.requireNonNull(e));
+	}
+
 	@Override
 	public boolean add(E e) {
 		return super.add(Objects.requireNonNull(e));

@@ -11,16 +11,31 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.init.Blocks;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
-/** A world: blocks by position (air where none is set), the entities in it, and a tick. */
-public class World implements IBlockAccess {
+/**
+ * A world: blocks by position (air where none is set), the entities in it, the explosions made in
+ * it, and a tick. It is the server's (field_72995_K false). Sounds and particles are not rebuilt.
+ */
+public class World implements IWorld, IBlockAccess {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final Random field_73012_v = new Random();
+	/** Each explosion made: x, y, z and strength. */
+	public final List<double[]> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
 
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
@@ -35,10 +50,16 @@ public class World implements IBlockAccess {
 	}
 
 	@Override
+	public boolean func_217376_c(Entity entity) {
+		return func_72838_d(entity);
+	}
+
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	@Override
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
@@ -55,11 +76,58 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_175698_g(pos);
+	}
+
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity e : field_72996_f)
+			if (e != entity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(shape.box))
+				return false;
+		return true;
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** An explosion: it is recorded, and every entity within twice its strength is hurt. */
+	public Explosion func_217385_a(Entity source, double x, double y, double z, float strength, Explosion.Mode mode) {
+		explosions.add(new double[]{x, y, z, strength});
+		for (Entity e : new ArrayList<>(field_72996_f)) {
+			double distance = Math.sqrt(e.func_70092_e(x, y, z)) / (strength * 2);
+			if (e != source && distance <= 1)
+				e.func_70097_a(net.minecraft.util.DamageSource.func_94539_a(null), (float) ((1 - distance) * 7 * strength * 2 + 1));
+		}
+		return new Explosion();
+	}
+
+	/** The live entities of the class whose box meets the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : field_72996_f)
+			if (type.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(e));
+		return found;
 	}
 
 	/** The live entities, other than except, whose box holds the point. */

@@ -25,6 +25,9 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -51,6 +54,9 @@ public class StandInLoader {
 					System.out.println(registry.type.getSimpleName() + " " + name);
 			}
 		System.out.println("holders filled: " + holders(true) + ", empty: " + holders(false));
+		for (Field f : holderFields())
+			if (f.get(null) == null)
+				System.out.println("empty holder " + f.getDeclaringClass().getName() + "." + f.getName() + " (" + holderName(f) + ")");
 	}
 
 	public static synchronized void boot() throws Exception {
@@ -69,6 +75,7 @@ public class StandInLoader {
 			for (Annotation a : c.getAnnotations())
 				annotated.computeIfAbsent(a.annotationType().getName(), k -> new LinkedHashSet<>()).add(c.getName());
 		ForgeRegistries.ALL.getClass();
+		ModList.get().scanData.add(new ModFileScanData(annotated));
 		for (Class<?> c : CLASSES) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null) {
@@ -86,6 +93,7 @@ public class StandInLoader {
 		}
 		post(new ModelRegistryEvent());
 		modEvent(new FMLInitializationEvent());
+		post(new FMLCommonSetupEvent());
 	}
 
 	private static void scan(File dir, String pkg, ClassLoader loader) {
@@ -106,6 +114,7 @@ public class StandInLoader {
 
 	private static void post(Event event) {
 		MinecraftForge.EVENT_BUS.post(event);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
 	/** Calls each mod's @Mod.EventHandler method that takes this event. */

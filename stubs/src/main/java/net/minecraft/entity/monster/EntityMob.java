@@ -13,6 +13,6 @@ public class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-public class EntityPlayerMP extends EntityPlayer {
+public class EntityPlayerMP extends PlayerEntity {
 	public EntityPlayerMP(World world) {
 		super(world);
 	}

@@ -25,6 +25,10 @@ public class EntityArrow extends Entity {
 		func_70105_a(0.5F, 0.5F);
 	}
 
+	public EntityArrow(net.minecraft.entity.EntityType<?> type, World world) {
+		super(type, world);
+	}
+
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
 		func_70107_b(x, y, z);
@@ -81,12 +85,18 @@ public class EntityArrow extends Entity {
 		field_70179_y *= 0.99;
 	}
 
+	/** After it hurt a living entity. */
+	protected void func_184548_a(net.minecraft.entity.LivingEntity entity) {
+	}
+
 	/** A hit: an entity is hurt and the arrow is gone; at a block the arrow stays in the ground. */
 	protected void func_184549_a(RayTraceResult result) {
 		if (result.field_72308_g != null) {
 			double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 			int amount = MathHelper.func_76143_f(speed * damage);
-			result.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), amount);
+			if (result.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), amount)
+					&& result.field_72308_g instanceof net.minecraft.entity.LivingEntity)
+				func_184548_a((net.minecraft.entity.LivingEntity) result.field_72308_g);
 			func_70106_y();
 		} else {
 			field_70254_i = true;

@@ -18,6 +18,23 @@ public class MathHelper {
 		return (float) Math.sin(value);
 	}
 
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_76142_g(float degrees) {
+		float f = degrees % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
+
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
 	}

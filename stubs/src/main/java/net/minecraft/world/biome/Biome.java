@@ -42,6 +42,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this(entityClass, null, weight, min, max);
 		}
 
+		public SpawnListEntry(net.minecraft.entity.EntityType<?> type, int weight, int min, int max) {
+			this(null, type, weight, min, max);
+		}
+
 		protected SpawnListEntry(Class<?> entityClass, Object type, int weight, int min, int max) {
 			this.field_76300_b = entityClass;
 			this.field_200702_b = type;

@@ -1,10 +1,10 @@
 // Stand-in for the game (not the game's code): only what the mod calls.
 package net.minecraftforge.fml.client.registry;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
-	Render<? super T> createRenderFor(RenderManager manager);
+	Render<? super T> createRenderFor(EntityRendererManager manager);
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 
 /** Records each entity's renderer factory; the stand-in draws nothing, so none is called. */
 public class RenderingRegistry {
@@ -12,5 +13,9 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
 		RENDERERS.put(entityClass, factory);
+	}
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		RENDERERS.put(type, factory);
 	}
 }

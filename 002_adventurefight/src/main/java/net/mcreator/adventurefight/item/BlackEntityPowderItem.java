@@ -1,0 +1,21 @@
+package net.mcreator.adventurefight.item;
+
+import net.mcreator.adventurefight.AdventurefightModElements;
+import net.mcreator.adventurefight.itemgroup.AdventureFightItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventurefightModElements.ModElement.Tag
+public class BlackEntityPowderItem extends AdventurefightModElements.ModElement {
+	@ObjectHolder("adventurefight:black_entity_powder")
+	public static final Item block = null;
+
+	public BlackEntityPowderItem(AdventurefightModElements instance) {
+		super(instance, 1005);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AdventureFightItemGroup.tab).func_200917_a(64)).setRegistryName("black_entity_powder"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MoveTowardsVillageGoal extends Goal {
+
+	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

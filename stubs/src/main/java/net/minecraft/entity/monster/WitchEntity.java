@@ -1,0 +1,12 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+
+import net.minecraft.world.World;
+
+public class WitchEntity extends MonsterEntity {
+	public WitchEntity(EntityType<? extends WitchEntity> type, World world) {
+		super(type, world);
+	}
+}

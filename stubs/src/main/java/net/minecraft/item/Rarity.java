@@ -1,0 +1,6 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

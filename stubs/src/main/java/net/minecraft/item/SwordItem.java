@@ -1,0 +1,12 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends ToolItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+
+	public float func_200894_d() {
+		return field_77865_bY;
+	}
+}

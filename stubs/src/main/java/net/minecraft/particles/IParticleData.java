@@ -1,0 +1,5 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

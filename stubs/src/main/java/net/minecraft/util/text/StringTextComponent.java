@@ -1,0 +1,8 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponentString {
+	public StringTextComponent(String text) {
+		super(text);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}

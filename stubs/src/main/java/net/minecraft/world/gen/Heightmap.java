@@ -1,0 +1,8 @@
+// Stand-in for the game (not the game's code): only what the mod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
