@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -9,6 +10,10 @@ import net.minecraft.world.World;
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
 		super(type, world);
+	}
+
+	public ArrowEntity(World world, LivingEntity shooter) {
+		super(null, shooter, world);
 	}
 
 	@Override

@@ -1,0 +1,77 @@
+package net.mcreator.adventurefight;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.adventurefight.entity.AssassinEntity;
+import net.mcreator.adventurefight.entity.DevilEntity;
+import net.mcreator.adventurefight.entity.FireWizardEntity;
+import net.mcreator.adventurefight.entity.GroundWizardEntity;
+import net.mcreator.adventurefight.entity.VillagerArcherEntity;
+import net.mcreator.adventurefight.entity.VillagerKingEntity;
+import net.mcreator.adventurefight.entity.VillagerKnightEntity;
+import net.mcreator.adventurefight.entity.WaterWizardEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The villagers, wizards, assassin and devil that other mobs target. */
+public class VillagersAndWizardsTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		StandInLoader.boot();
+	}
+
+	static Entity spawn(EntityType<?> type, ServerWorld world) {
+		Entity entity = type.func_200721_a(world);
+		entity.func_70107_b(0, 64, 0);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	@Test
+	void eachIsRegisteredAndSpawnsByItsType() {
+		ServerWorld world = new ServerWorld();
+		Object[][] mobs = {{"villager_knight", VillagerKnightEntity.entity, VillagerKnightEntity.CustomEntity.class},
+				{"villager_king", VillagerKingEntity.entity, VillagerKingEntity.CustomEntity.class},
+				{"villager_archer", VillagerArcherEntity.entity, VillagerArcherEntity.CustomEntity.class},
+				{"assassin", AssassinEntity.entity, AssassinEntity.CustomEntity.class},
+				{"water_wizard", WaterWizardEntity.entity, WaterWizardEntity.CustomEntity.class},
+				{"fire_wizard", FireWizardEntity.entity, FireWizardEntity.CustomEntity.class},
+				{"ground_wizard", GroundWizardEntity.entity, GroundWizardEntity.CustomEntity.class},
+				{"devil", DevilEntity.entity, DevilEntity.CustomEntity.class}};
+		for (Object[] mob : mobs) {
+			EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight", (String) mob[0]));
+			assertEquals(mob[1], type, (String) mob[0]);
+			Entity entity = spawn(type, world);
+			assertTrue(((Class<?>) mob[2]).isInstance(entity));
+			assertTrue(world.field_72996_f.contains(entity));
+			assertTrue(((MobEntity) entity).func_110143_aJ() > 0);
+		}
+		assertTrue(spawn(DevilEntity.entity, world).func_230279_az_(), "the devil does not burn");
+	}
+
+	@Test
+	void playersTouchingTheGroundWizardAndTheDevil() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		player.field_71068_ca = 5;
+		player.func_213293_j(1, 0, 1);
+		spawn(GroundWizardEntity.entity, world).func_70100_b_(player);
+		assertEquals(4, player.field_71068_ca, "the ground wizard takes a level");
+		assertEquals(0.25, player.func_213322_ci().field_72450_a, 1e-9, "and slows the player");
+
+		spawn(DevilEntity.entity, world).func_70100_b_(player);
+		assertEquals(0, player.field_71068_ca, "the devil takes every level");
+		assertEquals(0, player.func_71024_bL().func_75116_a(), "and all food");
+	}
+}
