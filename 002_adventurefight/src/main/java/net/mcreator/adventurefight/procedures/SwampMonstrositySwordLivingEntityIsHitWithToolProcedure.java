@@ -1,0 +1,30 @@
+package net.mcreator.adventurefight.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventurefight.AdventurefightModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The swamp monstrosity sword's hit: the struck entity is poisoned, Poison II for 5 seconds.
+ */
+@AdventurefightModElements.ModElement.Tag
+public class SwampMonstrositySwordLivingEntityIsHitWithToolProcedure extends AdventurefightModElements.ModElement {
+	public SwampMonstrositySwordLivingEntityIsHitWithToolProcedure(AdventurefightModElements instance) {
+		super(instance, 1215);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SwampMonstrositySwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (boolean) false, (boolean) false));
+	}
+}
