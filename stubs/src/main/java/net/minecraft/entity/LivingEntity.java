@@ -20,6 +20,7 @@ public class LivingEntity extends EntityLivingBase {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new LinkedHashMap<>();
 	private Hand activeHand;
+	private int useCount;
 	private int arrowCount;
 	private float aiMoveSpeed;
 	public float field_70761_aq, field_70759_as, field_70747_aH = 0.02F, field_70702_br, field_191988_bg;
@@ -104,6 +105,15 @@ public class LivingEntity extends EntityLivingBase {
 
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	/** While a hand is in use, the item in it gets its using tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeHand != null && !func_184586_b(activeHand).func_190926_b())
+			func_184586_b(activeHand).func_77973_b().onUsingTick(func_184586_b(activeHand), this, useCount--);
 	}
 
 	public void func_184597_cx() {

@@ -130,6 +130,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Each tick while the item is being used, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}

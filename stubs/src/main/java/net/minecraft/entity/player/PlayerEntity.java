@@ -48,6 +48,12 @@ public class PlayerEntity extends EntityPlayer {
 		messages.add(message.func_150260_c());
 	}
 
+	private final net.minecraft.util.CooldownTracker cooldowns = new net.minecraft.util.CooldownTracker(this);
+
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}
@@ -74,9 +80,11 @@ public class PlayerEntity extends EntityPlayer {
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
-	/** Right-clicks the item in the hand, in the air. */
+	/** Right-clicks the item in the hand, in the air; an item cooling down is not used. */
 	public ActionResult<ItemStack> useItem(Hand hand) {
 		ItemStack held = func_184586_b(hand);
+		if (cooldowns.func_185141_a(held.func_77973_b()))
+			return new ActionResult<>(net.minecraft.util.ActionResultType.PASS, held);
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(field_70170_p, this, hand);
 		func_184611_a(hand, result.func_188398_b());
 		return result;

@@ -44,7 +44,9 @@ public abstract class AbstractArrowEntity extends EntityArrow {
 		return knockback;
 	}
 
-	public void func_212360_k() {
+	/** The entity that shot it. */
+	public net.minecraft.entity.Entity func_212360_k() {
+		return field_70250_c;
 	}
 
 	protected abstract ItemStack func_184550_j();
