@@ -3,6 +3,9 @@ package net.mcreator.adventurefight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -10,14 +13,20 @@ import net.mcreator.adventurefight.entity.AssassinEntity;
 import net.mcreator.adventurefight.entity.DevilEntity;
 import net.mcreator.adventurefight.entity.FireWizardEntity;
 import net.mcreator.adventurefight.entity.GroundWizardEntity;
+import net.mcreator.adventurefight.entity.IceWizardEntity;
 import net.mcreator.adventurefight.entity.VillagerArcherEntity;
 import net.mcreator.adventurefight.entity.VillagerKingEntity;
 import net.mcreator.adventurefight.entity.VillagerKnightEntity;
 import net.mcreator.adventurefight.entity.WaterWizardEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
@@ -47,6 +56,7 @@ public class VillagersAndWizardsTest {
 				{"water_wizard", WaterWizardEntity.entity, WaterWizardEntity.CustomEntity.class},
 				{"fire_wizard", FireWizardEntity.entity, FireWizardEntity.CustomEntity.class},
 				{"ground_wizard", GroundWizardEntity.entity, GroundWizardEntity.CustomEntity.class},
+				{"ice_wizard", IceWizardEntity.entity, IceWizardEntity.CustomEntity.class},
 				{"devil", DevilEntity.entity, DevilEntity.CustomEntity.class}};
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight", (String) mob[0]));
@@ -73,5 +83,20 @@ public class VillagersAndWizardsTest {
 		spawn(DevilEntity.entity, world).func_70100_b_(player);
 		assertEquals(0, player.field_71068_ca, "the devil takes every level");
 		assertEquals(0, player.func_71024_bL().func_75116_a(), "and all food");
+	}
+
+	@Test
+	void killingAnIceWizardDropsIce() {
+		ServerWorld world = new ServerWorld();
+		Entity wizard = spawn(IceWizardEntity.entity, world);
+		wizard.func_70097_a(DamageSource.field_76377_j, 1000);
+		Map<Item, Integer> drops = new HashMap<>();
+		for (Entity e : world.field_72996_f)
+			if (e instanceof ItemEntity)
+				drops.merge(((ItemEntity) e).func_92059_d().func_77973_b(), 1, Integer::sum);
+		assertEquals(2, drops.get(Item.func_150898_a(Blocks.field_150403_cj)), "packed ice");
+		assertEquals(1, drops.get(Item.func_150898_a(Blocks.field_150432_aD)), "ice");
+		assertEquals(2, drops.get(Item.func_150898_a(Blocks.field_196604_cC)), "snow blocks");
+		assertEquals(4, drops.get(Items.field_151126_ay), "snowballs");
 	}
 }
