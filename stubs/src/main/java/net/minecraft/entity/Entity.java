@@ -149,6 +149,11 @@ public class Entity {
 		return false;
 	}
 
+	/** Whether projectiles meet it: only the living do. */
+	public boolean func_70067_L() {
+		return false;
+	}
+
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
 			fire = Math.max(fire, seconds * 20);

@@ -42,6 +42,11 @@ public class EntityLivingBase extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

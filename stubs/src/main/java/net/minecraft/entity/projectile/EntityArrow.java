@@ -67,7 +67,7 @@ public class EntityArrow extends Entity {
 		for (int i = 1; i <= steps && !field_70254_i && !field_70128_L; i++) {
 			double x = field_70165_t + field_70159_w * i / steps, y = field_70163_u + field_70181_x * i / steps, z = field_70161_v + field_70179_y * i / steps;
 			for (Entity e : field_70170_p.entitiesAt(this, x, y, z)) {
-				if (e != field_70250_c || field_70173_aa > 5) {
+				if (e.func_70067_L() && (e != field_70250_c || field_70173_aa > 5)) {
 					func_184549_a(new RayTraceResult(e));
 					return;
 				}
