@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
-import net.mcreator.adventurefight.procedures.BlackEntityEntityDiesProcedure;
+import net.mcreator.adventurefight.procedures.BlackEntityWizardEntityDiesProcedure;
 import net.mcreator.adventurefight.procedures.BlackEntityOnEntityTickUpdateProcedure;
 import net.mcreator.adventurefight.procedures.BlackEntityPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
@@ -200,7 +200,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			BlackEntityEntityDiesProcedure.executeProcedure($_dependencies);
+			BlackEntityWizardEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

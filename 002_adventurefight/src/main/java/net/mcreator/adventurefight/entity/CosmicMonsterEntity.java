@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
-import net.mcreator.adventurefight.procedures.CosmicMonsterEntityDiesProcedure;
+import net.mcreator.adventurefight.procedures.CosmicMonsterBeastEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -176,7 +176,7 @@ public class CosmicMonsterEntity extends AdventurefightModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				CosmicMonsterEntityDiesProcedure.executeProcedure($_dependencies);
+				CosmicMonsterBeastEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
