@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +12,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.adventurefight.block.BlackEntityStoneBlock;
+import net.mcreator.adventurefight.entity.AmeturineGiantGuardianEntity;
 import net.mcreator.adventurefight.entity.BlackEntityEntity;
 import net.mcreator.adventurefight.entity.BlackHunterEntityEntity;
 import net.mcreator.adventurefight.entity.BowRelicBlockEntity;
+import net.mcreator.adventurefight.entity.CosmicGuardEntity;
 import net.mcreator.adventurefight.entity.CosmicMonsterEntity;
+import net.mcreator.adventurefight.item.AmeturineGemItem;
 import net.mcreator.adventurefight.item.BlackEntityPowderItem;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
 import net.minecraft.block.Blocks;
@@ -36,6 +40,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
@@ -79,8 +84,10 @@ public class MobsFirstGroupTest {
 	@Test
 	void eachIsRegisteredWithItsEggBiomesAndAttributes() {
 		ServerWorld world = new ServerWorld();
-		// name, type, spawns in the_void, max health, speed, armor, attack (the black entity's 10000 held at its top, 2048)
-		Object[][] mobs = {{"blackentity", BlackEntityEntity.entity, true, 50, 0.3, 10, 2048},
+		// name, type, spawns in the_void, max health, speed, armor, attack (the guardian's armor 99.9 and the black
+		// entity's attack 10000 held at their tops, 30 and 2048)
+		Object[][] mobs = {{"ameturine_giant_guardian", AmeturineGiantGuardianEntity.entity, true, 500, 0.2, 30, 3},
+				{"cosmic_guard", CosmicGuardEntity.entity, true, 100, 0.3, 4, 3}, {"blackentity", BlackEntityEntity.entity, true, 50, 0.3, 10, 2048},
 				{"blackhunterentity", BlackHunterEntityEntity.entity, false, 50, 0.3, 10, 10},
 				{"bowrelicblock", BowRelicBlockEntity.entity, true, 10, 0, 0, 0},
 				{"cosmic_monster", CosmicMonsterEntity.entity, false, 40, 0.3, 2, 15}};
@@ -117,7 +124,8 @@ public class MobsFirstGroupTest {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(6, 64, 8);
 		world.func_217376_c(target);
-		for (EntityType<?> type : new EntityType<?>[]{BlackHunterEntityEntity.entity, BowRelicBlockEntity.entity}) {
+		for (EntityType<?> type : new EntityType<?>[]{AmeturineGiantGuardianEntity.entity, BlackHunterEntityEntity.entity,
+				BowRelicBlockEntity.entity, CosmicGuardEntity.entity}) {
 			MobEntity shooter = (MobEntity) spawn(type, world, 0, 64, 0);
 			((net.minecraft.entity.IRangedAttackMob) shooter).func_82196_d(target, 1f);
 			AbstractArrowEntity shot = all(world, AbstractArrowEntity.class).get(all(world, AbstractArrowEntity.class).size() - 1);
@@ -132,6 +140,48 @@ public class MobsFirstGroupTest {
 			assertTrue(spawn(type, world, 0, 64, 0).func_70652_k(player));
 			assertTrue(player.func_110143_aJ() < 20, "hurt by its hit");
 		}
+	}
+
+	@Test
+	void ameturineGiantGuardianChipsUnderBlowsBurstsUnderLightningAndCallsItOnItsKills() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity guardian = spawn(AmeturineGiantGuardianEntity.entity, world, 0, 64, 0);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(4, 64, 0);
+		world.func_217376_c(player);
+		assertFalse(guardian.func_70097_a(DamageSource.field_76379_h, 10), "no fall damage");
+		assertEquals(1, dropped(world, Items.field_191525_da), "but every blow knocks an iron nugget off it");
+
+		world.func_217468_a(new LightningBoltEntity(world, 0, 64, 0, false));
+		world.func_72835_b();
+		assertEquals(1, world.explosions.size(), "lightning bursts out of it");
+		assertEquals(0, world.explosions.get(0)[0]);
+		assertEquals(500, guardian.func_110143_aJ(), "sparing it");
+		assertTrue(player.func_110143_aJ() < 20, "and hurting who is near");
+
+		LivingEntity prey = spawn(CosmicMonsterEntity.entity, world, 1, 64, 0);
+		prey.func_70097_a(DamageSource.func_76358_a(guardian), 100000);
+		assertEquals(1, all(world, LightningBoltEntity.class).size(), "its kill calls lightning");
+
+		int loot = 0;
+		for (int i = 0; i < 5; i++) {
+			spawn(AmeturineGiantGuardianEntity.entity, world, 0, 64, 0).func_70097_a(DamageSource.func_76365_a(player), 100000);
+			loot += dropped(world, Item.func_150898_a(Blocks.field_150339_S)) + dropped(world, Items.field_151042_j)
+					+ dropped(world, Item.func_150898_a(Blocks.field_150451_bX)) + dropped(world, AmeturineGemItem.block);
+		}
+		assertTrue(loot > 0, "AmeturineGuardianEntityDies drops its loot");
+	}
+
+	@Test
+	void theGuardiansBossBarFollowsItsHealth() throws Exception {
+		ServerWorld world = new ServerWorld();
+		LivingEntity guardian = spawn(AmeturineGiantGuardianEntity.entity, world, 0, 64, 0);
+		guardian.func_70097_a(DamageSource.field_76376_m, 250);
+		world.func_72835_b();
+		Field bar = AmeturineGiantGuardianEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		assertEquals(guardian.func_110143_aJ() / 500, ((BossInfo) bar.get(guardian)).func_186738_f(), 1e-6);
+		assertTrue(guardian.func_110143_aJ() < 500);
 	}
 
 	@Test

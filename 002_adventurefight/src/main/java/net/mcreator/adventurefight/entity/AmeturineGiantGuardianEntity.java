@@ -9,7 +9,7 @@ import java.util.Map;
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.item.AmeturineGiantGuardianBulletItem;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
-import net.mcreator.adventurefight.procedures.AmeturineGiantGuardianEntityDiesProcedure;
+import net.mcreator.adventurefight.procedures.AmeturineGuardianEntityDiesProcedure;
 import net.mcreator.adventurefight.procedures.AmeturineGiantGuardianEntityIsHurtProcedure;
 import net.mcreator.adventurefight.procedures.AmeturineGiantGuardianItIsStruckByLightningProcedure;
 import net.mcreator.adventurefight.procedures.AmeturineGiantGuardianThisEntityKillsAnotherOneProcedure;
@@ -276,7 +276,7 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
 				$_dependencies.put("world", world);
-				AmeturineGiantGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+				AmeturineGuardianEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
