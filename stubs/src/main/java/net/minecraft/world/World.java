@@ -12,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.init.Blocks;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -41,9 +42,13 @@ public class World implements IWorld, IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		for (Entity other : new ArrayList<>(field_72996_f)) {
-			if (other != entity && other instanceof EntityPlayerMP)
+			if (other != entity && other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			else if (other != entity && other instanceof EntityPlayerMP)
 				entity.func_184178_b((EntityPlayerMP) other);
-			if (other != entity && entity instanceof EntityPlayerMP)
+			if (other != entity && entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+			else if (other != entity && entity instanceof EntityPlayerMP)
 				other.func_184178_b((EntityPlayerMP) entity);
 		}
 		return true;
