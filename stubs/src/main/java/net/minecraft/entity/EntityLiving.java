@@ -94,6 +94,14 @@ public class EntityLiving extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	/** A mob's living update on the server runs its AI update, unless its AI is off. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+	}
+
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
