@@ -94,6 +94,14 @@ public class EntityLiving extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	/** On the server each tick ends with the mob's AI step (its goals are stored, not run). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+	}
+
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

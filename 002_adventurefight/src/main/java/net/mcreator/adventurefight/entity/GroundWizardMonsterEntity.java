@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
-import net.mcreator.adventurefight.procedures.GroundWizardMonsterEntityDiesProcedure;
+import net.mcreator.adventurefight.procedures.AirMonsterEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -243,7 +243,7 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				GroundWizardMonsterEntityDiesProcedure.executeProcedure($_dependencies);
+				AirMonsterEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
