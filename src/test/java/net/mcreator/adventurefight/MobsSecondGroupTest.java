@@ -11,13 +11,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.adventurefight.entity.AssassinEntity;
+import net.mcreator.adventurefight.entity.DragonVirusEntity;
 import net.mcreator.adventurefight.entity.EmeraudRelicBlockEntity;
 import net.mcreator.adventurefight.entity.GodOfGroundEntity;
 import net.mcreator.adventurefight.entity.GroundWizardMonsterEntity;
+import net.mcreator.adventurefight.entity.IceWizardMonsterEntity;
 import net.mcreator.adventurefight.entity.VillagerArcherEntity;
 import net.mcreator.adventurefight.entity.VillagerKingEntity;
 import net.mcreator.adventurefight.entity.VillagerKnightEntity;
+import net.mcreator.adventurefight.item.IceSpellBulletItem;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
+import net.mcreator.adventurefight.potion.DragonVirusInfectedPotion;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -78,9 +82,11 @@ public class MobsSecondGroupTest {
 		ServerWorld world = new ServerWorld();
 		List<Item> mobGroup = ItemsTest.inGroup(AdventureFightMobItemGroup.tab);
 		// name, type, a spawn biome, max health, armor (the game caps it at 30), attack damage
-		Object[][] mobs = {{"emeraud_relic_block", EmeraudRelicBlockEntity.entity, "the_void", 10.0, 0.0, 0.0},
+		Object[][] mobs = {{"dragonvirus", DragonVirusEntity.entity, "the_end", 23.0, 0.2, 5.0},
+				{"emeraud_relic_block", EmeraudRelicBlockEntity.entity, "the_void", 10.0, 0.0, 0.0},
 				{"god_of_ground", GodOfGroundEntity.entity, "the_void", 500.0, 30.0, 40.0},
-				{"groundwizardmonster", GroundWizardMonsterEntity.entity, "plains", 30.0, 2.0, 6.0}};
+				{"groundwizardmonster", GroundWizardMonsterEntity.entity, "plains", 30.0, 2.0, 6.0},
+				{"icewizardmonster", IceWizardMonsterEntity.entity, "snowy_mountains", 15.0, 1.0, 3.0}};
 		for (Object[] mob : mobs) {
 			String name = (String) mob[0];
 			EntityType<?> type = (EntityType<?>) mob[1];
@@ -96,21 +102,29 @@ public class MobsSecondGroupTest {
 	}
 
 	@Test
-	void meleeMobsHurtWhatTheyHit() {
+	void meleeMobsHurtWhatTheyHitAndTheIceWizardMonsterCastsAtItsTarget() {
 		ServerWorld world = new ServerWorld();
-		for (EntityType<?> type : new EntityType<?>[] {GodOfGroundEntity.entity, GroundWizardMonsterEntity.entity}) {
+		for (EntityType<?> type : new EntityType<?>[] {DragonVirusEntity.entity, GodOfGroundEntity.entity, GroundWizardMonsterEntity.entity}) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			world.func_217376_c(player);
 			MobEntity mob = spawn(type, world);
 			mob.func_70652_k(player);
 			assertEquals(Math.max(0, 20 - attribute(mob, SharedMonsterAttributes.field_111264_e)), player.func_110143_aJ(), 1e-6);
 		}
+
+		MobEntity wizard = spawn(IceWizardMonsterEntity.entity, world);
+		MobEntity target = spawn(EmeraudRelicBlockEntity.entity, world);
+		target.func_70107_b(0, 64, 10);
+		((IceWizardMonsterEntity.CustomEntity) wizard).func_82196_d(target, 1f);
+		Entity spell = world.field_72996_f.stream().filter(e -> e instanceof IceSpellBulletItem.ArrowCustomEntity).findFirst().get();
+		assertTrue(spell.field_70179_y > 0 && Math.abs(spell.field_70159_w) < spell.field_70179_y / 3, "the ice spell flies at the target");
 	}
 
 	@Test
 	void killingEachDropsWhatItsDeathProcedureSpawns() {
-		Object[][] mobs = {{EmeraudRelicBlockEntity.entity, Item.func_150898_a(Blocks.field_150475_bE)},
-				{GodOfGroundEntity.entity, Items.field_151156_bN}, {GroundWizardMonsterEntity.entity, Items.field_151008_G}};
+		Object[][] mobs = {{DragonVirusEntity.entity, Items.field_151079_bi}, {EmeraudRelicBlockEntity.entity, Item.func_150898_a(Blocks.field_150475_bE)},
+				{GodOfGroundEntity.entity, Items.field_151156_bN}, {GroundWizardMonsterEntity.entity, Items.field_151008_G},
+				{IceWizardMonsterEntity.entity, Item.func_150898_a(Blocks.field_150432_aD)}};
 		for (Object[] mob : mobs) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -137,6 +151,19 @@ public class MobsSecondGroupTest {
 
 		spawn(EmeraudRelicBlockEntity.entity, world).func_70100_b_(player);
 		assertTrue(player.func_70644_a(Effects.field_188425_z), "the emerald relic gives luck");
+		spawn(IceWizardMonsterEntity.entity, world).func_70100_b_(player);
+		assertTrue(player.func_70644_a(Effects.field_76421_d), "the ice wizard monster slows");
+
+		ServerWorld end = new ServerWorld();
+		MobEntity virus = spawn(DragonVirusEntity.entity, end);
+		for (int hit = 0; hit < 200; hit++)
+			virus.func_70097_a(DamageSource.field_76377_j, 0.05f);
+		assertTrue(end.field_72996_f.stream().filter(e -> e instanceof DragonVirusEntity.CustomEntity).count() > 1, "the hurt virus spreads");
+		ServerPlayerEntity touching = new ServerPlayerEntity(end);
+		for (int touch = 0; touch < 7000 && !touching.func_70644_a(DragonVirusInfectedPotion.potion); touch++)
+			virus.func_70100_b_(touching);
+		assertTrue(touching.func_70644_a(DragonVirusInfectedPotion.potion), "touching the virus infects");
+		assertTrue(touching.func_70644_a(Effects.field_76431_k));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import java.util.Map;
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.item.IceSpellBulletItem;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
-import net.mcreator.adventurefight.procedures.IceWizardMonsterEntityDiesProcedure;
+import net.mcreator.adventurefight.procedures.IceMonsterEntityDiesProcedure;
 import net.mcreator.adventurefight.procedures.IceWizardMonsterPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -196,7 +196,7 @@ public class IceWizardMonsterEntity extends AdventurefightModElements.ModElement
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				IceWizardMonsterEntityDiesProcedure.executeProcedure($_dependencies);
+				IceMonsterEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 

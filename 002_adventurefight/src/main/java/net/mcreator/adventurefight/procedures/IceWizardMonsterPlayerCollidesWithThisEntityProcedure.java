@@ -1,0 +1,30 @@
+package net.mcreator.adventurefight.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventurefight.AdventurefightModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AdventurefightModElements.ModElement.Tag
+public class IceWizardMonsterPlayerCollidesWithThisEntityProcedure extends AdventurefightModElements.ModElement {
+	public IceWizardMonsterPlayerCollidesWithThisEntityProcedure(AdventurefightModElements instance) {
+		super(instance, 1505);
+	}
+
+	/**
+	 * The player who touches the ice wizard monster is slowed for three seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure IceWizardMonsterPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (boolean) false, (boolean) false));
+	}
+}
