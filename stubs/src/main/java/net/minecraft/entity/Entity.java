@@ -217,11 +217,6 @@ public class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** Whether the point lies in this entity's box, widened by grow on each side. */
-	public boolean contains(double x, double y, double z, double grow) {
-		return func_174813_aQ().func_186662_g(grow).func_72318_a(new Vec3d(x, y, z));
-	}
-
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);

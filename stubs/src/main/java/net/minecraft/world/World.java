@@ -135,15 +135,6 @@ public class World implements IWorld, IBlockAccess {
 		return found;
 	}
 
-	/** The live entities, other than except, whose box holds the point. */
-	public List<Entity> entitiesAt(Entity except, double x, double y, double z) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : field_72996_f)
-			if (e != except && !e.field_70128_L && e.contains(x, y, z, 0.3))
-				found.add(e);
-		return found;
-	}
-
 	/** One tick: every entity ticks, then the removed ones leave the world. */
 	public void func_72835_b() {
 		for (Entity e : new ArrayList<>(field_72996_f))

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
@@ -66,7 +67,7 @@ public class EntityArrow extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(speed * 4));
 		for (int i = 1; i <= steps && !field_70254_i && !field_70128_L; i++) {
 			double x = field_70165_t + field_70159_w * i / steps, y = field_70163_u + field_70181_x * i / steps, z = field_70161_v + field_70179_y * i / steps;
-			for (Entity e : field_70170_p.entitiesAt(this, x, y, z)) {
+			for (Entity e : field_70170_p.func_217357_a(Entity.class, new AxisAlignedBB(x - 0.3, y - 0.3, z - 0.3, x + 0.3, y + 0.3, z + 0.3))) {
 				if (e.func_70067_L() && (e != field_70250_c || field_70173_aa > 5)) {
 					func_184549_a(new RayTraceResult(e));
 					return;
