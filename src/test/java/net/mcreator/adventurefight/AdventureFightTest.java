@@ -34,18 +34,16 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -84,7 +82,9 @@ public class AdventureFightTest {
 		} finally {
 			System.setOut(out);
 		}
-		for (String line : new String[]{"Block adventurefight:etainblock", "Item adventurefight:etainpickaxe", "EntityEntry adventurefight:giantworm"})
+		for (String line : new String[]{"mod adventurefight: net.mcreator.adventurefight.AdventureFight",
+				"mod adventurefight: net.mcreator.adventurefight.AdventurefightMod", "Block adventurefight:etainblock", "Item adventurefight:etainpickaxe",
+				"EntityEntry adventurefight:giantworm", "Item adventurefight:platinesword", "EntityType adventurefight:cosmic_snake"})
 			assertTrue(printed.toString().contains(line), line);
 	}
 
@@ -115,35 +115,29 @@ public class AdventureFightTest {
 
 	@Test
 	void etainToolsAndArmorCarryTheirMaterials() {
-		ItemTool pickaxe = (ItemTool) ItemEtainPickaxe.block;
-		assertEquals(30000, pickaxe.func_77612_l());
-		assertEquals(10f, pickaxe.field_77864_a);
-		assertEquals(5f, pickaxe.field_77865_bY, "1 for a pickaxe plus the material's 4");
-		assertEquals(-3f, pickaxe.field_185065_c);
-		assertEquals(40, pickaxe.func_77619_b());
-		assertEquals(10, pickaxe.field_77862_b.func_77996_d());
-		assertTrue(pickaxe.getToolClasses(new ItemStack(pickaxe)).contains("pickaxe"));
-		ItemTool shovel = (ItemTool) ItemEtainShowel.block;
-		assertEquals(6.5f, shovel.field_77865_bY, "1.5 for a shovel plus the material's 5");
-		assertTrue(shovel.getToolClasses(new ItemStack(shovel)).contains("spade"));
-		ItemHoe hoe = (ItemHoe) ItemEtainHoe.block;
-		assertEquals(40000, hoe.func_77612_l());
-		assertEquals(20f, hoe.field_77843_a.func_77998_b());
-		assertEquals(20, hoe.field_77843_a.func_77996_d());
-		assertEquals(40, hoe.func_77619_b());
-
-		int[] reduction = {4, 8, 6, 3};
-		int[] durability = {1100, 1600, 1500, 1300};
-		Item[] pieces = {ItemEtainArmor.helmet, ItemEtainArmor.body, ItemEtainArmor.legs, ItemEtainArmor.boots};
-		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		for (int i = 0; i < 4; i++) {
-			ItemArmor armor = (ItemArmor) pieces[i];
-			assertEquals(slots[i], armor.field_77881_a);
-			assertEquals(reduction[i], armor.field_77879_b);
-			assertEquals(durability[i], armor.func_77612_l());
-			assertEquals(2f, armor.field_189415_e);
-			assertEquals(30, armor.func_77619_b());
+		WorldServer world = new WorldServer();
+		// The player's 1, the pickaxe's 1 and its material's 4; the shovel's 1.5 and its material's 5.
+		Object[][] tools = {{ItemEtainPickaxe.block, 6f, "pickaxe"}, {ItemEtainShowel.block, 7.5f, "spade"}};
+		for (Object[] tool : tools) {
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			world.func_72838_d(player);
+			player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack((Item) tool[0]));
+			EntityVillagerKing.EntityCustom king = new EntityVillagerKing.EntityCustom(world);
+			world.func_72838_d(king);
+			player.func_71059_n(king);
+			assertEquals(40 - (float) tool[1], king.func_110143_aJ(), 1e-4);
+			assertTrue(((Item) tool[0]).getToolClasses(new ItemStack((Item) tool[0])).contains(tool[2]));
 		}
+
+		EntityPlayerMP bare = new EntityPlayerMP(world), armored = new EntityPlayerMP(world);
+		Item[] pieces = {ItemEtainArmor.helmet, ItemEtainArmor.body, ItemEtainArmor.legs, ItemEtainArmor.boots};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		for (int i = 0; i < 4; i++)
+			armored.func_184201_a(slots[i], new ItemStack(pieces[i]));
+		bare.func_70097_a(DamageSource.field_76367_g, 10);
+		armored.func_70097_a(DamageSource.field_76367_g, 10);
+		assertEquals(10, 20 - bare.func_110143_aJ(), 1e-4);
+		assertEquals(2.6, 20 - armored.func_110143_aJ(), 1e-4, "armor 21 and toughness 8 take 18.5 of 25 parts");
 	}
 
 	@Test
@@ -200,6 +194,14 @@ public class AdventureFightTest {
 			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150354_m))
 				sand++;
 		assertTrue(sand > 0, "ProcedureGiantWormEntityDies dropped sand");
+
+		BossInfoServer info = (BossInfoServer) bar.get(worm);
+		assertTrue(info.func_186757_c().contains(player));
+		worm.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		for (int i = 0; i < 20; i++)
+			world.func_72835_b();
+		assertFalse(world.field_72996_f.contains(worm));
+		assertFalse(info.func_186757_c().contains(player), "off the bar once the worm has left the world");
 	}
 
 	@Test

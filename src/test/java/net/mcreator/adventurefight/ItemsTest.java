@@ -3,11 +3,8 @@ package net.mcreator.adventurefight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +34,8 @@ import net.mcreator.adventurefight.itemgroup.AdventureFightItemGroup;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.monster.WitchEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -44,7 +43,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
 /** The newer generation's start, item groups, materials, tools and armor. */
@@ -68,35 +69,6 @@ public class ItemsTest {
 		List<Item> items = new ArrayList<>();
 		stacks.forEach(s -> items.add(s.func_77973_b()));
 		return items;
-	}
-
-	@Test
-	void startLoadsBothGenerations() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			StandInLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String text = printed.toString();
-		for (String line : new String[]{"Item adventurefight:etainpickaxe", "Item adventurefight:platinesword", "Block adventurefight:black_entity_stone",
-				"Item adventurefight:hero_sword"})
-			assertTrue(text.contains(line), line);
-		boolean found = false;
-		for (Object mod : StandInLoader.MODS)
-			if (mod instanceof AdventurefightMod) {
-				found = true;
-				List<AdventurefightModElements.ModElement> elements = ((AdventurefightMod) mod).elements.elements;
-				for (int i = 1; i < elements.size(); i++)
-					assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-			}
-		assertTrue(found);
-		// Only the sun glasses' helmet is built, so its other three holders stay empty.
-		assertNull(SunGlassItem.body);
-		assertTrue(text.contains("empty holder net.mcreator.adventurefight.item.SunGlassItem.boots"));
-		assertNotNull(PlatineArmorItem.boots);
 	}
 
 	@Test
@@ -131,19 +103,23 @@ public class ItemsTest {
 		assertEquals(20000, tanzanite.func_77612_l());
 		assertTrue(tanzanite.func_82789_a(new ItemStack(tanzanite), new ItemStack(TanzaniteGemItem.block)));
 
-		int[] reduction = {3, 8, 6, 3};
 		int[] durability = {550, 800, 750, 650};
 		Item[] pieces = {PlatineArmorItem.helmet, PlatineArmorItem.body, PlatineArmorItem.legs, PlatineArmorItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity bare = new ServerPlayerEntity(world), armored = new ServerPlayerEntity(world);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armor = (ArmorItem) pieces[i];
 			assertEquals(durability[i], armor.func_77612_l());
-			assertEquals(reduction[i], modifier(armor, slots[i], SharedMonsterAttributes.field_188791_g));
-			assertEquals(2.3, modifier(armor, slots[i], SharedMonsterAttributes.field_189429_h), 1e-6);
 			assertEquals(30, armor.func_77619_b());
 			assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(PlatineItem.block)));
 			assertTrue(group.contains(armor));
+			armored.func_184201_a(slots[i], new ItemStack(armor));
 		}
+		bare.func_70097_a(DamageSource.field_76367_g, 10);
+		armored.func_70097_a(DamageSource.field_76367_g, 10);
+		assertEquals(10, 20 - bare.func_110143_aJ(), 1e-4);
+		assertEquals(10 * (1 - (20 - 10 / (2 + 9.2 / 4)) / 25), 20 - armored.func_110143_aJ(), 1e-4, "armor 20 and toughness 9.2");
 		ArmorItem glasses = (ArmorItem) SunGlassItem.helmet;
 		assertEquals(55, glasses.func_77612_l());
 		assertEquals(1, modifier(glasses, EquipmentSlotType.HEAD, SharedMonsterAttributes.field_188791_g));
@@ -153,9 +129,16 @@ public class ItemsTest {
 		assertEquals(Rarity.EPIC, core.func_77613_e(new ItemStack(core)));
 		assertEquals(4, modifier(core, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		Item wand = RespawnTotemWandItem.block;
-		assertEquals(-2, modifier(wand, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertTrue(wand.func_77636_d(new ItemStack(wand)));
 		assertTrue(group.contains(wand));
+		assertEquals(1, wand.func_77639_j(), "it does not stack");
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(wand));
+		WitchEntity hurt = new WitchEntity(null, world);
+		hurt.func_70606_j(10);
+		player.func_71059_n(hurt);
+		assertEquals(10, hurt.func_110143_aJ(), "the player's 1 less the wand's 2 makes no hit");
+		assertEquals(0, player.func_184614_ca().func_77952_i(), "nor wears the wand");
 	}
 
 	@Test

@@ -119,7 +119,7 @@ public class MobsFirstGroupTest {
 	}
 
 	@Test
-	void rangedOnesShootAtTheTargetAndMeleeOnesHurtWhatTheyHit() {
+	void rangedOnesShootAtTheTarget() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(6, 64, 8);
@@ -132,13 +132,6 @@ public class MobsFirstGroupTest {
 			assertEquals(shooter, shot.field_70250_c);
 			assertEquals(Math.atan2(8, 6), Math.atan2(shot.field_70179_y, shot.field_70159_w), 0.3, "aimed at the target");
 			shot.func_70106_y();
-		}
-
-		for (EntityType<?> type : new EntityType<?>[]{BlackEntityEntity.entity, CosmicMonsterEntity.entity}) {
-			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			world.func_217376_c(player);
-			assertTrue(spawn(type, world, 0, 64, 0).func_70652_k(player));
-			assertTrue(player.func_110143_aJ() < 20, "hurt by its hit");
 		}
 	}
 

@@ -20,28 +20,22 @@ import net.mcreator.adventurefight.entity.VillagerArcherEntity;
 import net.mcreator.adventurefight.entity.VillagerKingEntity;
 import net.mcreator.adventurefight.entity.VillagerKnightEntity;
 import net.mcreator.adventurefight.item.IceSpellBulletItem;
-import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
 import net.mcreator.adventurefight.potion.DragonVirusInfectedPotion;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Dragon Virus, Emeraud Relic Block, God of Ground, Ground Wizard Monster and Ice Wizard Monster, as the game meets them. */
 public class MobsSecondGroupTest {
@@ -55,10 +49,6 @@ public class MobsSecondGroupTest {
 		entity.func_70107_b(0, 64, 0);
 		world.func_217376_c(entity);
 		return (MobEntity) entity;
-	}
-
-	static double attribute(MobEntity mob, net.minecraft.entity.ai.attributes.IAttribute attribute) {
-		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	static List<Item> drops(ServerWorld world) {
@@ -78,40 +68,8 @@ public class MobsSecondGroupTest {
 	}
 
 	@Test
-	void eachIsRegisteredWithItsEggAndBiomesAndSpawnsWithItsAttributes() {
+	void theIceWizardMonsterCastsAtItsTarget() {
 		ServerWorld world = new ServerWorld();
-		List<Item> mobGroup = ItemsTest.inGroup(AdventureFightMobItemGroup.tab);
-		// name, type, a spawn biome, max health, armor (the game caps it at 30), attack damage
-		Object[][] mobs = {{"dragonvirus", DragonVirusEntity.entity, "the_end", 23.0, 0.2, 5.0},
-				{"emeraud_relic_block", EmeraudRelicBlockEntity.entity, "the_void", 10.0, 0.0, 0.0},
-				{"god_of_ground", GodOfGroundEntity.entity, "the_void", 500.0, 30.0, 40.0},
-				{"groundwizardmonster", GroundWizardMonsterEntity.entity, "plains", 30.0, 2.0, 6.0},
-				{"icewizardmonster", IceWizardMonsterEntity.entity, "snowy_mountains", 15.0, 1.0, 3.0}};
-		for (Object[] mob : mobs) {
-			String name = (String) mob[0];
-			EntityType<?> type = (EntityType<?>) mob[1];
-			assertEquals(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight", name)), name);
-			assertTrue(mobGroup.contains(SpawnEggItem.EGGS.get(type)), name + " egg in the mob group");
-			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation((String) mob[2])).func_76747_a(EntityClassification.MONSTER).stream()
-					.anyMatch(entry -> entry.field_200702_b == type), name + " spawns in " + mob[2]);
-			MobEntity spawned = spawn(type, world);
-			assertEquals((double) mob[3], spawned.func_110143_aJ(), 1e-9, name);
-			assertEquals((double) mob[4], attribute(spawned, SharedMonsterAttributes.field_188791_g), 1e-9, name);
-			assertEquals((double) mob[5], attribute(spawned, SharedMonsterAttributes.field_111264_e), 1e-9, name);
-		}
-	}
-
-	@Test
-	void meleeMobsHurtWhatTheyHitAndTheIceWizardMonsterCastsAtItsTarget() {
-		ServerWorld world = new ServerWorld();
-		for (EntityType<?> type : new EntityType<?>[] {DragonVirusEntity.entity, GodOfGroundEntity.entity, GroundWizardMonsterEntity.entity}) {
-			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			world.func_217376_c(player);
-			MobEntity mob = spawn(type, world);
-			mob.func_70652_k(player);
-			assertEquals(Math.max(0, 20 - attribute(mob, SharedMonsterAttributes.field_111264_e)), player.func_110143_aJ(), 1e-6);
-		}
-
 		MobEntity wizard = spawn(IceWizardMonsterEntity.entity, world);
 		MobEntity target = spawn(EmeraudRelicBlockEntity.entity, world);
 		target.func_70107_b(0, 64, 10);

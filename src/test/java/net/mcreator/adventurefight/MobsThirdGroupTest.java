@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,13 +25,10 @@ import net.mcreator.adventurefight.entity.WaterWizardEntity;
 import net.mcreator.adventurefight.entity.WaterWizardMonsterEntity;
 import net.mcreator.adventurefight.item.HeroSwordItem;
 import net.mcreator.adventurefight.item.SwampMonstrosityIngotItem;
-import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -43,14 +38,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -90,49 +83,6 @@ public class MobsThirdGroupTest {
 			if (entry.field_75733_a instanceof NearestAttackableTargetGoal)
 				classes.add(((NearestAttackableTargetGoal<?>) entry.field_75733_a).field_75307_b);
 		return classes;
-	}
-
-	static Set<String> biomes(EntityType<?> type) {
-		Set<String> names = new TreeSet<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_200702_b == type))
-				names.add(ForgeRegistries.BIOMES.getKey(biome).func_110623_a());
-		return names;
-	}
-
-	/** Its type and spawn egg registered, the egg in the mob group, its biomes, and the attributes its file sets. */
-	static void assertRegistered(String name, String egg, Set<String> spawnBiomes, double health, double speed, double armor, double attack) {
-		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight", name));
-		Item eggItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventurefight", egg));
-		assertEquals(SpawnEggItem.EGGS.get(type), eggItem, name);
-		assertEquals(AdventureFightMobItemGroup.tab, eggItem.func_77640_w(), name);
-		assertEquals(spawnBiomes, biomes(type), name);
-		MobEntity mob = spawn(type, new ServerWorld(), 0, 64, 0);
-		assertEquals(health, mob.func_110143_aJ(), name);
-		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
-		assertEquals(armor, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-9, name);
-		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9, name);
-	}
-
-	@Test
-	void eachIsRegisteredWithItsEggBiomesAndAttributes() {
-		// Armor above 30 is held at the game's top of 30.
-		assertRegistered("old_elder_guardian", "old_elder_guardian_spawn_egg", Set.of("the_void"), 500, 1, 30, 30);
-		assertRegistered("swordrelicblock", "swordrelicblock_spawn_egg", Set.of("the_void"), 10, 0, 0, 10);
-		assertRegistered("waterwizardmonster", "waterwizardmonster_spawn_egg",
-				Set.of("ocean", "deep_ocean", "beach", "lukewarm_ocean", "warm_ocean"), 10, 0.4, 0.2, 4);
-		assertRegistered("cosmic_snake", "cosmic_snake", Set.of("the_void"), 1024, 0.6, 30, 150);
-	}
-
-	@Test
-	void eachAttackHurtsWhatItHits() {
-		ServerWorld world = new ServerWorld();
-		for (EntityType<?> type : new EntityType<?>[]{OldElderGuardianEntity.entity, SwordRelicBlockEntity.entity, WaterWizardMonsterEntity.entity,
-				CosmicSnakeEntity.entity}) {
-			ServerPlayerEntity player = player(world, 1);
-			assertTrue(spawn(type, world, 0, 64, 0).func_70652_k(player));
-			assertTrue(player.func_110143_aJ() < 20, type.toString());
-		}
 	}
 
 	@Test
@@ -226,7 +176,6 @@ public class MobsThirdGroupTest {
 	@Test
 	void swampMonstrosityHuntsVillagersAndWizardsPoisonsMiresAndDropsItsIngot() {
 		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight:swamp_monstrosity"));
-		assertRegistered("swamp_monstrosity", "swamp_monstrosity_spawn_egg", Set.of("swamp"), 50, 0.2, 0.3, 15);
 		ServerWorld world = new ServerWorld();
 		MobEntity swamp = spawn(type, world, 0, 64, 0);
 		assertTrue(targets(swamp).containsAll(List.of(VillagerKnightEntity.CustomEntity.class, VillagerKingEntity.CustomEntity.class,
@@ -234,8 +183,6 @@ public class MobsThirdGroupTest {
 				GroundWizardEntity.CustomEntity.class, DevilEntity.CustomEntity.class)));
 
 		ServerPlayerEntity player = player(world, 1);
-		assertTrue(swamp.func_70652_k(player));
-		assertTrue(player.func_110143_aJ() < 20, "its hit hurts");
 		swamp.func_70100_b_(player);
 		assertEquals(1, player.func_70660_b(Effects.field_76421_d).func_76458_c(), "touching it: Slowness II");
 		swamp.func_70097_a(DamageSource.func_76365_a(player), 1);

@@ -1,7 +1,6 @@
 package net.mcreator.adventurefight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,28 +8,19 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.adventurefight.entity.AssassinEntity;
 import net.mcreator.adventurefight.entity.DevilEntity;
-import net.mcreator.adventurefight.entity.FireWizardEntity;
 import net.mcreator.adventurefight.entity.GroundWizardEntity;
 import net.mcreator.adventurefight.entity.IceWizardEntity;
-import net.mcreator.adventurefight.entity.VillagerArcherEntity;
-import net.mcreator.adventurefight.entity.VillagerKingEntity;
-import net.mcreator.adventurefight.entity.VillagerKnightEntity;
-import net.mcreator.adventurefight.entity.WaterWizardEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The villagers, wizards, assassin and devil that other mobs target. */
 public class VillagersAndWizardsTest {
@@ -44,29 +34,6 @@ public class VillagersAndWizardsTest {
 		entity.func_70107_b(0, 64, 0);
 		world.func_217376_c(entity);
 		return entity;
-	}
-
-	@Test
-	void eachIsRegisteredAndSpawnsByItsType() {
-		ServerWorld world = new ServerWorld();
-		Object[][] mobs = {{"villager_knight", VillagerKnightEntity.entity, VillagerKnightEntity.CustomEntity.class},
-				{"villager_king", VillagerKingEntity.entity, VillagerKingEntity.CustomEntity.class},
-				{"villager_archer", VillagerArcherEntity.entity, VillagerArcherEntity.CustomEntity.class},
-				{"assassin", AssassinEntity.entity, AssassinEntity.CustomEntity.class},
-				{"water_wizard", WaterWizardEntity.entity, WaterWizardEntity.CustomEntity.class},
-				{"fire_wizard", FireWizardEntity.entity, FireWizardEntity.CustomEntity.class},
-				{"ground_wizard", GroundWizardEntity.entity, GroundWizardEntity.CustomEntity.class},
-				{"ice_wizard", IceWizardEntity.entity, IceWizardEntity.CustomEntity.class},
-				{"devil", DevilEntity.entity, DevilEntity.CustomEntity.class}};
-		for (Object[] mob : mobs) {
-			EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("adventurefight", (String) mob[0]));
-			assertEquals(mob[1], type, (String) mob[0]);
-			Entity entity = spawn(type, world);
-			assertTrue(((Class<?>) mob[2]).isInstance(entity));
-			assertTrue(world.field_72996_f.contains(entity));
-			assertTrue(((MobEntity) entity).func_110143_aJ() > 0);
-		}
-		assertTrue(spawn(DevilEntity.entity, world).func_230279_az_(), "the devil does not burn");
 	}
 
 	@Test

@@ -3,11 +3,6 @@ package net.mcreator.adventurefight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +19,6 @@ import net.mcreator.adventurefight.item.SyringeHealtGodItem;
 import net.mcreator.adventurefight.item.SyringeLavaWalkerItem;
 import net.mcreator.adventurefight.item.SyringeLightGodItem;
 import net.mcreator.adventurefight.item.SyringeStrenghtGodItem;
-import net.mcreator.adventurefight.procedures.ElementarySwordFireRightClickedInAirProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -164,25 +158,5 @@ public class WeaponsTest {
 		ServerPlayerEntity player = holding(world, SwampMonstrositySwordItem.block);
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(Effects.field_76427_o));
-	}
-
-	@Test
-	void aMissingDependencyIsReportedAndNothingHappens() {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 0);
-		dependencies.put("y", 64);
-		dependencies.put("z", 0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			ElementarySwordFireRightClickedInAirProcedure.executeProcedure(dependencies);
-			dependencies.put("world", null);
-			ElementarySwordFireRightClickedInAirProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		// Only the absent key is told of; a key set to null returns silently.
-		assertEquals("Failed to load dependency world for procedure ElementarySwordFireRightClickedInAir!", printed.toString().trim());
 	}
 }

@@ -18,8 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
-	public float field_149782_v;
-	public float field_149781_w;
 	private final BlockState defaultState = new BlockState(this);
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private CreativeTabs tab;
@@ -30,8 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Block.Properties properties) {
 		this(properties.material);
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 	}
 
 	public BlockState func_176223_P() {
@@ -47,12 +43,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3;
 		return this;
 	}
 
@@ -96,7 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** A newer-generation block's material, hardness, resistance and sound. */
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -107,8 +100,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 

@@ -23,16 +23,7 @@ public class Blocks {
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150480_ab = register("fire", Material.field_151579_a);
 	public static final Block field_150355_j = register("water", Material.field_151579_a);
-	public static final Block field_150353_l = register("lava", Material.field_151579_a);
-	public static final Block field_150351_n = register("gravel", Material.field_151595_p);
-	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
-	public static final Block field_150484_ah = register("diamond_block", Material.field_151573_f);
 	public static final Block field_150475_bE = register("emerald_block", Material.field_151573_f);
-	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
-	public static final Block field_150321_G = register("cobweb", Material.field_151579_a);
-	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
-	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
-	public static final Block field_150425_aM = register("soul_sand", Material.field_151595_p);
 
 	private static Block register(String name, Material material) {
 		return net.minecraft.init.Blocks.register(name, new Block(material));

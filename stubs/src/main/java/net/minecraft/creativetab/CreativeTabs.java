@@ -8,14 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A creative tab: it shows every registered item whose tab it is. */
 public abstract class CreativeTabs {
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -36,10 +36,7 @@ public class Entity {
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	protected int fire;
-	private boolean silent, noGravity;
-	private EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity riding;
 	protected final Random field_70146_Z = new Random();
 
 	public Entity(World world) {
@@ -48,15 +45,10 @@ public class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this(world);
-		this.type = type;
 		if (type != null) {
 			func_70105_a(type.width, type.height);
 			this.field_70178_ae = type.immuneToFire;
 		}
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70105_a(float width, float height) {
@@ -163,10 +155,6 @@ public class Entity {
 		return fire > 0;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_230279_az_() {
 		return field_70178_ae;
 	}
@@ -237,15 +225,9 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public boolean func_96092_aw() {
@@ -266,13 +248,8 @@ public class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		riding = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return riding;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {

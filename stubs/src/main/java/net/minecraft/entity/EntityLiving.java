@@ -22,12 +22,8 @@ public class EntityLiving extends LivingEntity {
 	public MovementController field_70765_h = new MovementController(this);
 	public PathNavigator field_70699_by = new PathNavigator(this, null);
 	public int field_70728_aV;
-	private boolean persistent, noAI;
+	private boolean noAI;
 	private LivingEntity target;
-
-	public EntityLiving(World world) {
-		this(null, world);
-	}
 
 	public EntityLiving(EntityType<? extends EntityLiving> type, World world) {
 		super(type, world);
@@ -48,11 +44,6 @@ public class EntityLiving extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public LivingEntity func_70638_az() {

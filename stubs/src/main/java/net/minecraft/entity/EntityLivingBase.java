@@ -59,11 +59,6 @@ public class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	public Object func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -10,13 +10,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** A registered kind of entity: it makes its entities, with its size and classification. */
 public class EntityType<T extends Entity> extends IForgeRegistryEntry.Impl<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 	final boolean immuneToFire;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	EntityType(IFactory<T> factory, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
@@ -27,10 +25,6 @@ public class EntityType<T extends Entity> extends IForgeRegistryEntry.Impl<Entit
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** Makes an entity of a type; the type comes raw, as some entities take it. */
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
@@ -39,17 +33,15 @@ public class EntityType<T extends Entity> extends IForgeRegistryEntry.Impl<Entit
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -80,7 +72,7 @@ public class EntityType<T extends Entity> extends IForgeRegistryEntry.Impl<Entit
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, width, height, immuneToFire);
 		}
 	}
 }

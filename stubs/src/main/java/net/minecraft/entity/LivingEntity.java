@@ -1,7 +1,6 @@
 // Stand-in for the game (not the game's code): only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -59,20 +58,6 @@ public class LivingEntity extends EntityLivingBase {
 		return effects.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
@@ -83,8 +68,13 @@ public class LivingEntity extends EntityLivingBase {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
+	/** What is worn or held in a slot adds its modifiers for that slot, as long as it is there. */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (!func_184582_a(slot).func_190926_b())
+			func_110140_aT().func_111148_a(func_184582_a(slot).func_77973_b().func_111205_h(slot));
 		equipment.put(slot, stack);
+		if (!stack.func_190926_b())
+			func_110140_aT().func_111147_b(stack.func_77973_b().func_111205_h(slot));
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

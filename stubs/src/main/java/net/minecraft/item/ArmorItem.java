@@ -24,14 +24,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_200881_e() {
 		return field_200882_e.func_200902_b(field_77881_a);
 	}
@@ -49,13 +41,16 @@ public class ArmorItem extends Item {
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == field_77881_a) {
+		return worn(super.func_111205_h(slot), slot == field_77881_a ? slot : null, func_200881_e(), field_200882_e.func_200901_e());
+	}
+
+	/** A piece of either generation, in its own slot (null for another), adds its armor and toughness. */
+	static Multimap<String, AttributeModifier> worn(Multimap<String, AttributeModifier> multimap, EquipmentSlotType slot, double armor, double toughness) {
+		if (slot != null) {
 			UUID id = ARMOR_MODIFIERS[slot.func_188454_b()];
-			multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
-					new AttributeModifier(id, "Armor modifier", func_200881_e(), AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(id, "Armor modifier", armor, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(),
-					new AttributeModifier(id, "Armor toughness", field_200882_e.func_200901_e(), AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
 	}

@@ -46,7 +46,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item(Item.Properties properties) {
 		this.tab = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 	}
 
@@ -65,11 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() {
 		return tab;
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
 	}
 
 	public int func_77612_l() {
@@ -163,8 +158,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return this;
 		}
 
+		/** Durability, whatever its value, makes the item unstackable. */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -178,39 +175,24 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		}
 	}
 
-	/** A tool's material: harvest level, uses, efficiency, attack damage, enchantability. */
+	/** A tool's material: uses and attack damage. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
+		private final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		public float func_78000_c() {
 			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -18,20 +18,10 @@ public class Items {
 	public static final Item field_196128_bn = register("lapis_lazuli");
 	public static final Item field_196167_cx = register("skeleton_skull");
 	public static final Item field_203184_eO = register("heart_of_the_sea");
-	public static final Item field_151137_ax = register("redstone");
-	public static final Item field_151114_aO = register("glowstone_dust");
 	public static final Item field_151079_bi = register("ender_pearl");
-	public static final Item field_151043_k = register("gold_ingot");
 	public static final Item field_151166_bC = register("emerald");
-	public static final Item field_151072_bj = register("blaze_rod");
-	public static final Item field_151016_H = register("gunpowder");
 	public static final Item field_151156_bN = register("nether_star");
-	public static final Item field_151068_bn = register("potion");
 	public static final Item field_151031_f = register("bow");
-	public static final Item field_151069_bo = register("glass_bottle");
-	public static final Item field_151062_by = register("experience_bottle");
-	public static final Item field_151153_ao = register("golden_apple");
-	public static final Item field_196100_at = register("enchanted_golden_apple");
 
 	private static Item register(String name) {
 		return net.minecraft.init.Items.register(name, new Item());

@@ -7,10 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
 	/** The ammunition held in the off hand, else the main hand, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))

@@ -5,8 +5,4 @@ public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
 	}
-
-	public float func_200894_d() {
-		return field_77865_bY;
-	}
 }

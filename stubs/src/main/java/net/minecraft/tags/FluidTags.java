@@ -3,5 +3,4 @@ package net.minecraft.tags;
 
 public class FluidTags {
 	public static final Tag<Object> field_206959_a = new Tag<>("water");
-	public static final Tag<Object> field_206960_b = new Tag<>("lava");
 }

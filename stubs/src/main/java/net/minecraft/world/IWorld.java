@@ -16,8 +16,6 @@ public interface IWorld extends IWorldReader {
 
 	boolean func_180501_a(BlockPos pos, IBlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz);

@@ -73,19 +73,6 @@ public class World implements IWorld, IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_175698_g(BlockPos pos) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_175698_g(pos);
-	}
-
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}
 
@@ -135,11 +122,17 @@ public class World implements IWorld, IBlockAccess {
 		return found;
 	}
 
-	/** One tick: every entity ticks, then the removed ones leave the world. */
+	/** One tick: every entity ticks, then the removed ones leave the world and the players that saw them. */
 	public void func_72835_b() {
 		for (Entity e : new ArrayList<>(field_72996_f))
 			if (!e.field_70128_L)
 				e.func_70071_h_();
+		for (Entity e : field_72996_f)
+			for (Entity other : field_72996_f)
+				if (e.field_70128_L && other != e && other instanceof ServerPlayerEntity)
+					e.func_184203_c((ServerPlayerEntity) other);
+				else if (e.field_70128_L && other != e && other instanceof EntityPlayerMP)
+					e.func_184203_c((EntityPlayerMP) other);
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 }

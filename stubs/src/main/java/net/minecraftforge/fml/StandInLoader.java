@@ -43,10 +43,13 @@ public class StandInLoader {
 	public static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
+	/** One line for each @Mod class constructed, printed first by main. */
+	private static final List<String> STARTED = new ArrayList<>();
 	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
 		boot();
+		STARTED.forEach(System.out::println);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (Object entry : registry.getValues()) {
 				ResourceLocation name = ((IForgeRegistryEntry<?>) entry).getRegistryName();
@@ -83,7 +86,7 @@ public class StandInLoader {
 				MOD_IDS.add(id);
 				IForgeRegistryEntry.Impl.activeModId = id;
 				MODS.add(c.getConstructor().newInstance());
-				System.out.println("mod " + id + ": " + c.getName());
+				STARTED.add("mod " + id + ": " + c.getName());
 			}
 		}
 		modEvent(new FMLPreInitializationEvent(new ASMDataTable(annotated)));

@@ -26,10 +26,6 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		public final V setRegistryName(String namespace, String path) {
-			return setRegistryName(new ResourceLocation(namespace, path));
-		}
-
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;

@@ -4,15 +4,11 @@ package net.minecraft.client.model;
 public class ModelRenderer {
 	public boolean field_78809_i;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float field_78800_c, field_78797_d, field_78798_e;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
-	public final IRangedAttackMob field_82641_b;
-
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
-		this.field_82641_b = attacker;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final boolean field_75312_a;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excluded) {
-		this.field_75312_a = callsForHelp;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game (not the game's code): only what the mod calls.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
@@ -9,10 +8,6 @@ import net.minecraft.world.World;
 public class EntityPlayer extends LivingEntity {
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	public EntityPlayer(EntityType<? extends LivingEntity> type, World world) {
-		super(type, world);
 	}
 
 	@Override

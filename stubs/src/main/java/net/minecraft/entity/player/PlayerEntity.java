@@ -41,13 +41,6 @@ public class PlayerEntity extends EntityPlayer {
 			super.func_184611_a(hand, stack);
 	}
 
-	/** A message shown to the player: the stand-in keeps the last ones. */
-	public final java.util.List<String> messages = new java.util.ArrayList<>();
-
-	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
-		messages.add(message.func_150260_c());
-	}
-
 	private final net.minecraft.util.CooldownTracker cooldowns = new net.minecraft.util.CooldownTracker(this);
 
 	public net.minecraft.util.CooldownTracker func_184811_cZ() {
@@ -67,7 +60,7 @@ public class PlayerEntity extends EntityPlayer {
 		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
 	}
 
-	/** Attacks with the held item: the attack damage its modifiers add, then its hit hook. */
+	/** Attacks with the held item: the attack damage its modifiers add, then its hit hook; no hit at 0 or less. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
@@ -76,7 +69,7 @@ public class PlayerEntity extends EntityPlayer {
 					.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 				if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
 					damage += modifier.func_111164_d();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b())
+		if (damage > 0 && target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 

@@ -23,14 +23,4 @@ public class PlayerInventory {
 			if (field_70462_a.get(i) == stack)
 				field_70462_a.set(i, ItemStack.field_190927_a);
 	}
-
-	/** Puts the stack in the first empty slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** The newer generation's arrow: the same flight and hits, with its pickup rule and knockback. */
+/** The newer generation's arrow: the same flight and hits, with its pickup rule. */
 public abstract class AbstractArrowEntity extends EntityArrow {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	private boolean critical;
-	private int knockback;
 
 	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -29,19 +27,9 @@ public abstract class AbstractArrowEntity extends EntityArrow {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int func_213874_s() {
-		return knockback;
 	}
 
 	/** The entity that shot it. */

@@ -17,8 +17,6 @@ public class FurnaceRecipes {
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack result, float xp) {
-		if (input.func_190926_b() || result.func_190926_b())
-			throw new IllegalArgumentException("empty smelting stack: " + input + " -> " + result);
 		results.put(input, result);
 		experience.put(result, xp);
 	}

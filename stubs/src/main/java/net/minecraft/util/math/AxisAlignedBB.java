@@ -13,10 +13,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
 	public AxisAlignedBB func_186662_g(double grow) {
 		return new AxisAlignedBB(field_72340_a - grow, field_72338_b - grow, field_72339_c - grow, field_72336_d + grow, field_72337_e + grow,
 				field_72334_f + grow);
@@ -25,10 +21,5 @@ public class AxisAlignedBB {
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-	}
-
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a >= field_72340_a && v.field_72450_a <= field_72336_d && v.field_72448_b >= field_72338_b && v.field_72448_b <= field_72337_e
-				&& v.field_72449_c >= field_72339_c && v.field_72449_c <= field_72334_f;
 	}
 }

@@ -14,26 +14,6 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
-	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos func_177977_b() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -3,29 +3,22 @@ package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 
-/** What a projectile met: a block (with its position) or an entity. */
+/** What a projectile met: a block or an entity. */
 public class RayTraceResult {
 	public final Type field_72313_a;
 	public final Entity field_72308_g;
 	public final Vec3d field_72307_f;
-	private final BlockPos blockPos;
 
 	public RayTraceResult(Entity entity) {
 		this.field_72313_a = Type.ENTITY;
 		this.field_72308_g = entity;
 		this.field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-		this.blockPos = null;
 	}
 
 	public RayTraceResult(Vec3d hitVec, BlockPos pos) {
 		this.field_72313_a = Type.BLOCK;
 		this.field_72308_g = null;
 		this.field_72307_f = hitVec;
-		this.blockPos = pos;
-	}
-
-	public BlockPos func_178782_a() {
-		return blockPos;
 	}
 
 	public enum Type {

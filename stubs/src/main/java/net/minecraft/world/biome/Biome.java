@@ -17,12 +17,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final Map<Object, List<SpawnListEntry>> spawns = new HashMap<>();
 
 	public static void registerVanilla() {
-		for (String name : ("ocean plains desert mountains forest taiga swamp river nether the_end frozen_ocean frozen_river snowy_tundra"
-				+ " snowy_mountains mushroom_fields mushroom_field_shore beach desert_hills wooded_hills taiga_hills mountain_edge jungle"
-				+ " jungle_hills jungle_edge deep_ocean stone_shore snowy_beach birch_forest birch_forest_hills dark_forest snowy_taiga"
-				+ " snowy_taiga_hills giant_tree_taiga giant_tree_taiga_hills wooded_mountains savanna savanna_plateau badlands"
-				+ " wooded_badlands_plateau badlands_plateau small_end_islands end_midlands end_highlands end_barrens warm_ocean"
-				+ " lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean the_void").split(" "))
+		for (String name : ("ocean plains desert mountains forest swamp the_end snowy_mountains beach"
+				+ " wooded_hills jungle_hills deep_ocean birch_forest_hills warm_ocean lukewarm_ocean the_void").split(" "))
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
 	}
 

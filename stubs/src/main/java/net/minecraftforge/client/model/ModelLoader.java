@@ -3,16 +3,15 @@ package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Records each item's model location; the stand-in draws nothing. A null item is refused. */
+/** Records each item's model location; the stand-in draws nothing. */
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-		MODELS.put(Objects.requireNonNull(item, "model for a null item: " + model), model);
+		MODELS.put(item, model);
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M field_77045_g;
-
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity; the stand-in draws nothing. */
 public class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected ResourceLocation func_110775_a(T entity) {

@@ -7,8 +7,6 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 /** A mob's goal; the stand-in stores the goals that a mob adds and does not run them. */
 public abstract class Goal extends EntityAIBase {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -18,15 +16,10 @@ public abstract class Goal extends EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
 	public void func_75246_d() {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
@@ -14,9 +13,5 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		return field_75441_b.func_70638_az() != null;
-	}
-
-	protected double func_179512_a(LivingEntity target) {
-		return field_75441_b.field_70130_N * 2.0F * field_75441_b.field_70130_N * 2.0F + target.field_70130_N;
 	}
 }

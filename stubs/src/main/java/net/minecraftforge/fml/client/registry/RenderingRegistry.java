@@ -1,21 +1,14 @@
 // Stand-in for the game (not the game's code): only what the mod calls.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Records each entity's renderer factory; the stand-in draws nothing, so none is called. */
+/** Takes each entity's renderer factory; the stand-in draws nothing, so none is called. */
 public class RenderingRegistry {
-	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
-		RENDERERS.put(entityClass, factory);
 	}
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		RENDERERS.put(type, factory);
 	}
 }

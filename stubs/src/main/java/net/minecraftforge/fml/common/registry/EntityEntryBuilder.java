@@ -5,11 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder<E extends Entity> {
-	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private int network;
-	private String name;
-	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -17,18 +13,15 @@ public class EntityEntryBuilder<E extends Entity> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityEntryBuilder<T> entity(Class<T> entityClass) {
-		this.entityClass = entityClass;
 		return (EntityEntryBuilder<T>) this;
 	}
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -37,11 +30,10 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[]{primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, network, egg).setRegistryName(id);
+		return new EntityEntry().setRegistryName(id);
 	}
 }
