@@ -42,16 +42,24 @@ public class World implements IWorld, IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		for (Entity other : new ArrayList<>(field_72996_f)) {
-			if (other != entity && other instanceof ServerPlayerEntity)
-				entity.func_184178_b((ServerPlayerEntity) other);
-			else if (other != entity && other instanceof EntityPlayerMP)
-				entity.func_184178_b((EntityPlayerMP) other);
-			if (other != entity && entity instanceof ServerPlayerEntity)
-				other.func_184178_b((ServerPlayerEntity) entity);
-			else if (other != entity && entity instanceof EntityPlayerMP)
-				other.func_184178_b((EntityPlayerMP) entity);
+			seen(entity, other, true);
+			seen(other, entity, true);
 		}
 		return true;
+	}
+
+	/** Tells the entity that the other, if a player of either generation, comes to see it or stops seeing it. */
+	private static void seen(Entity entity, Entity other, boolean sees) {
+		if (other == entity || !(other instanceof EntityPlayerMP))
+			return;
+		if (other instanceof ServerPlayerEntity && sees)
+			entity.func_184178_b((ServerPlayerEntity) other);
+		else if (other instanceof ServerPlayerEntity)
+			entity.func_184203_c((ServerPlayerEntity) other);
+		else if (sees)
+			entity.func_184178_b((EntityPlayerMP) other);
+		else
+			entity.func_184203_c((EntityPlayerMP) other);
 	}
 
 	@Override
@@ -128,11 +136,9 @@ public class World implements IWorld, IBlockAccess {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		for (Entity e : field_72996_f)
-			for (Entity other : field_72996_f)
-				if (e.field_70128_L && other != e && other instanceof ServerPlayerEntity)
-					e.func_184203_c((ServerPlayerEntity) other);
-				else if (e.field_70128_L && other != e && other instanceof EntityPlayerMP)
-					e.func_184203_c((EntityPlayerMP) other);
+			if (e.field_70128_L)
+				for (Entity other : field_72996_f)
+					seen(e, other, false);
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 }
