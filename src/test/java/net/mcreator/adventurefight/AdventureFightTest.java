@@ -171,6 +171,7 @@ public class AdventureFightTest {
 
 		world.func_72835_b();
 		assertEquals(Blocks.field_150354_m, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c(), "its tick leaves sand under it");
+		assertTrue(worm.func_70601_bi(), "the desert's sand lets it spawn");
 
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);

@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
+	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b));
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150354_m = register("sand", new Block(Material.field_151595_p));
 

@@ -111,6 +111,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 			super(world);
 			func_70105_a(1f, 2.2f);
 			this.field_70728_aV = 40;
+			this.field_175506_bl = Blocks.field_150354_m;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 		}

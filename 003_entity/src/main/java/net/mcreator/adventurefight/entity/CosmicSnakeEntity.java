@@ -484,8 +484,8 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 		private final ModelRenderer bb_main;
 
 		public Modelcosmic_snake() {
-			this.field_78090_t = 256;
-			this.field_78089_u = 256;
+			this.field_78090_t = 1024;
+			this.field_78089_u = 1024;
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(1.0F, -102.0F, 106.0F);
 			// 0.7854 rad is about 45 degrees around x. Body uses the same tilt.

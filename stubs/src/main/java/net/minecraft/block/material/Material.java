@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
