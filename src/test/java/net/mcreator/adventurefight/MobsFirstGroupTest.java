@@ -127,11 +127,17 @@ public class MobsFirstGroupTest {
 		for (EntityType<?> type : new EntityType<?>[]{AmeturineGiantGuardianEntity.entity, BlackHunterEntityEntity.entity,
 				BowRelicBlockEntity.entity, CosmicGuardEntity.entity}) {
 			MobEntity shooter = (MobEntity) spawn(type, world, 0, 64, 0);
-			((net.minecraft.entity.IRangedAttackMob) shooter).func_82196_d(target, 1f);
-			AbstractArrowEntity shot = all(world, AbstractArrowEntity.class).get(all(world, AbstractArrowEntity.class).size() - 1);
-			assertEquals(shooter, shot.field_70250_c);
-			assertEquals(Math.atan2(8, 6), Math.atan2(shot.field_70179_y, shot.field_70159_w), 0.3, "aimed at the target");
-			shot.func_70106_y();
+			// Each shot spreads at random, so the aim is read from the sum of twenty.
+			double x = 0, z = 0;
+			for (int i = 0; i < 20; i++) {
+				((net.minecraft.entity.IRangedAttackMob) shooter).func_82196_d(target, 1f);
+				AbstractArrowEntity shot = all(world, AbstractArrowEntity.class).get(all(world, AbstractArrowEntity.class).size() - 1);
+				assertEquals(shooter, shot.field_70250_c);
+				x += shot.field_70159_w;
+				z += shot.field_70179_y;
+				shot.func_70106_y();
+			}
+			assertEquals(Math.atan2(8, 6), Math.atan2(z, x), 0.1, "aimed at the target");
 		}
 	}
 

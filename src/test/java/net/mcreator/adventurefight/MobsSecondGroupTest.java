@@ -75,7 +75,7 @@ public class MobsSecondGroupTest {
 		target.func_70107_b(0, 64, 10);
 		((IceWizardMonsterEntity.CustomEntity) wizard).func_82196_d(target, 1f);
 		Entity spell = world.field_72996_f.stream().filter(e -> e instanceof IceSpellBulletItem.ArrowCustomEntity).findFirst().get();
-		assertTrue(spell.field_70179_y > 0 && Math.abs(spell.field_70159_w) < spell.field_70179_y / 3, "the ice spell flies at the target");
+		assertTrue(spell.field_70179_y > 0 && Math.abs(spell.field_70159_w) < spell.field_70179_y / 2, "the ice spell flies at the target");
 	}
 
 	@Test

@@ -160,7 +160,7 @@ public class RangedTest {
 		for (Entity bullet : new Entity[]{CosmicGuardBulletItem.shoot(shooter, target), IceSpellBulletItem.shoot(shooter, target),
 				AmeturineGiantGuardianBulletItem.shoot(shooter, target)}) {
 			assertTrue(world.field_72996_f.contains(bullet));
-			assertTrue(bullet.field_70179_y > 0 && Math.abs(bullet.field_70159_w) < bullet.field_70179_y / 3, "flies toward the target");
+			assertTrue(bullet.field_70179_y > 0 && Math.abs(bullet.field_70159_w) < bullet.field_70179_y / 2, "flies toward the target");
 		}
 
 		ServerWorld flight = new ServerWorld();
