@@ -19,7 +19,7 @@ public class TabAdventureFight extends ElementsAdventureFight.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEtain.block, (int) (1));
+				return new ItemStack(ItemEtain.block, 1);
 			}
 		};
 	}

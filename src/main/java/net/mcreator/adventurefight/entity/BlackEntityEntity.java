@@ -149,17 +149,17 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. The ambient and hurt sounds share the same event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
 		}
 
 		@Override
@@ -239,7 +239,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 			// The first three attributes are only set if already present. The last two are
 			// registered when missing, so the set calls after them cannot hit a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -249,7 +249,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		// No fall handling: the entity flies

@@ -187,17 +187,17 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override
@@ -398,12 +398,12 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 		@Override
 		public ItemStack func_184543_l() {
 			// The client-side stack and the stack below name the same item with a count of 1.
-			return new ItemStack(Items.field_151064_bs, (int) (1));
+			return new ItemStack(Items.field_151064_bs, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151064_bs, (int) (1));
+			return new ItemStack(Items.field_151064_bs, 1);
 		}
 	}
 }

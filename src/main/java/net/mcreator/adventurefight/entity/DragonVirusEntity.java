@@ -167,22 +167,22 @@ public class DragonVirusEntity extends AdventurefightModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item, on top of whatever the superclass drop logic
 			// gives.
-			this.func_199701_a_(new ItemStack(Items.field_185161_cS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
@@ -259,10 +259,10 @@ DragonVirusPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies
 			// Four particles per call. Each one starts at a random offset in [0,1) on every axis
 			// from the entity position. Its speed per axis is (f - 0.5) * 0.2, which falls in
 			// [-0.1, 0.1); f = 0.75 gives 0.05.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
-				double particleX = (double) x + (random.nextFloat());
-				double particleY = (double) y + (random.nextFloat());
-				double particleZ = (double) z + (random.nextFloat());
+			for (int index0 = 0; index0 < 4; index0++) {
+				double particleX = x + (random.nextFloat());
+				double particleY = y + (random.nextFloat());
+				double particleZ = z + (random.nextFloat());
 				// drawn but unused; keeps the random sequence unchanged
 				int offsetSign = random.nextInt(2) * 2 - 1;
 				double dx = (random.nextFloat() - 0.5) * 0.2f;

@@ -99,7 +99,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as this stack, built anew on each call with
 						// metadata 0.
-						return new ItemStack(Blocks.field_150354_m, (int) (1), 0);
+						return new ItemStack(Blocks.field_150354_m, 1, 0);
 					}
 				});
 	}
@@ -134,7 +134,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 			// These reuse priorities 3 and 1, already held by idle looking and water-avoiding
 			// wander. Lower numbers take precedence, and equal ones never preempt each other.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -144,22 +144,22 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
 		}
 
 		@Override
@@ -284,7 +284,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 				return false;
 			// Null gives false. Otherwise only a stack holding that one item matches, whatever its
 			// count.
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -157,8 +157,8 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 			this.shape5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.shape6.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			shape2.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			shape2.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			shape2.field_78796_g = f3 / (180f / (float) Math.PI);
+			shape2.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.shape3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.shape4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
@@ -189,7 +189,7 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 			// leaping.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Targets only AssassinEntity.CustomEntity.
 			this.field_70715_bh.func_75776_a(5, (new NearestAttackableTargetGoal(this, (AssassinEntity.CustomEntity.class), false, false)));
@@ -203,17 +203,17 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
@@ -277,10 +277,10 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.1);
 		}
 
 		@Override

@@ -182,7 +182,7 @@ public class WaterWizardMonsterEntity extends AdventurefightModElements.ModEleme
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			// Goals 4 and 6 go into field_70715_bh. All the others go into field_70714_bg.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 3, 40));

@@ -43,7 +43,7 @@ public class ItemEtainArmor extends ElementsAdventureFight.ModElement {
 		// chestplate 8 and helmet 4. Durability 100 is scaled per slot, e.g. chestplate 16 × 100 =
 		// 1600.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ETAINARMOR", "adventurefight:etainarmor", 100,
-				new int[]{3, 6, 8, 4}, 30, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2);
+				new int[]{3, 6, 8, 4}, 30, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2);
 		// Each piece is built inside a supplier, so nothing is constructed until the supplier in
 		// elements.items is called.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

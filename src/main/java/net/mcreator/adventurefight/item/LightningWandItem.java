@@ -148,13 +148,13 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 			entity.func_226281_cx_();
 			// Ammo matches by item alone, so count and tag data of the candidate stack are
 			// ignored.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b());
 			// Fallback when func_220005_a finds nothing: the first matching slot of field_70462_a
 			// wins, in slot order.
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -175,7 +175,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 					// Ammo removal takes one of two paths depending on func_77984_f of a fresh
 					// ammo stack. In both, one item is removed and an emptied stack is taken out
 					// of the inventory.
-					if (new ItemStack(Items.field_196128_bn, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_196128_bn, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -238,7 +238,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150426_aN, (int) (1));
+			return new ItemStack(Blocks.field_150426_aN, 1);
 		}
 
 		/**
@@ -246,7 +246,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196128_bn, (int) (1));
+			return new ItemStack(Items.field_196128_bn, 1);
 		}
 
 		@Override
@@ -321,7 +321,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1F,
 				1F / (random.nextFloat() * 0.5F + 1F) + (power / 2));
 		return entityarrow;
 	}
@@ -347,7 +347,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}

@@ -53,13 +53,13 @@ public class PlatineArmorItem extends AdventurefightModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on every call, so PlatineItem.block is read at that point rather than when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

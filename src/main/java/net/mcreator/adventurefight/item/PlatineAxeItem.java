@@ -46,7 +46,7 @@ public class PlatineAxeItem extends AdventurefightModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// PlatineItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdventureFightItemGroup.tab)) {
 		}.setRegistryName("platineaxe"));

@@ -47,7 +47,7 @@ public class PlatineShowelItem extends AdventurefightModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdventureFightItemGroup.tab)) {
 		}.setRegistryName("platineshowel"));

@@ -113,11 +113,11 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 				// The lambda matches this same item as ammo. If nothing is found, the loop takes
 				// the first matching stack in the main inventory list.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(e) -> e.func_77973_b() == new ItemStack(RedstoneboottleItem.block, (int) (1)).func_77973_b());
+						(e) -> e.func_77973_b() == new ItemStack(RedstoneboottleItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RedstoneboottleItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(RedstoneboottleItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 					// In the CREATIVE_ONLY branch, no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(RedstoneboottleItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(RedstoneboottleItem.block, 1).func_77984_f()) {
 						// A stack emptied by either path is removed from the inventory, so no
 						// empty stack is left behind.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -179,11 +179,11 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RedstoneboottleItem.block, (int) (1));
+			return new ItemStack(RedstoneboottleItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RedstoneboottleItem.block, (int) (1));
+			return new ItemStack(RedstoneboottleItem.block, 1);
 		}
 
 		/**
@@ -240,7 +240,7 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 		// A null player leaves no listener out. Pitch is 1/(r*0.5+1)+power/2; at power 0.3 that
 		// falls in about 0.82 to 1.15.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -265,7 +265,7 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

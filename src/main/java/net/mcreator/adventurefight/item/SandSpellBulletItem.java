@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,13 +100,13 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Matches by item only. A fresh one-count stack of block is built for each check
 				// just to read its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// no held ammo: look for it in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot wins. Null slots are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,8 +125,8 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 						// Decided by a fresh stack of block, not by the found stack. In this
 						// branch ammo shrinks only when func_96631_a returns true, after which
 						// func_196085_b(0) resets it.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -181,11 +180,11 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -245,7 +244,7 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 		// A null player is passed, so the sound goes to everyone nearby. Pitch is 1 / (r * 0.5 +
 		// 1) + power / 2. With r in [0, 1) and power 0.9, that lands in (1.117, 1.45].
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -267,7 +266,7 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

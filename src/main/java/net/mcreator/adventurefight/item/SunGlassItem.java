@@ -55,11 +55,11 @@ public class SunGlassItem extends AdventurefightModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

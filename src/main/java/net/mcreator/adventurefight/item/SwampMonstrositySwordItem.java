@@ -56,7 +56,7 @@ public class SwampMonstrositySwordItem extends AdventurefightModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingredient reads SwampMonstrosityIngotItem.block as
 				// it is then, after injection, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SwampMonstrosityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampMonstrosityIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(AdventureFightItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class TanzaniteSwordItem extends AdventurefightModElements.ModElement {
 			// TanzaniteGemItem.block is read each time this is called, not when the tier is
 			// created, so the gem's holder only has to be filled by the first call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdventureFightItemGroup.tab)) {
 			// This override exists only on the client and answers true for every stack, whatever

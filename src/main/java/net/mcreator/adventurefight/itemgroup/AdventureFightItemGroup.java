@@ -26,7 +26,7 @@ public class AdventureFightItemGroup extends AdventurefightModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// HeroSwordItem.block is read on each call, so the icon depends on that holder
 				// having been filled by the time the tab is drawn.
-				return new ItemStack(HeroSwordItem.block, (int) (1));
+				return new ItemStack(HeroSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,75 +57,75 @@ public class ProcedureGiantWormEntityDies extends ElementsAdventureFight.ModElem
 		if ((Math.random() < 0.7)) {
 			if (!world.field_72995_K) {
 				// Integer coordinates put the drop at the block's minimum corner, not its center.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151078_bh, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151078_bh, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.08)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.04)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_179555_bs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_179555_bs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.01)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150346_d, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150354_m, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -137,7 +137,7 @@ public class ProcedureGiantWormEntityDies extends ElementsAdventureFight.ModElem
 			// comes back, nothing is placed.
 			Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("adventurefight", "giantworm"));
 			if (template != null) {
-				BlockPos spawnTo = new BlockPos((int) x, (int) (y + 4), (int) z);
+				BlockPos spawnTo = new BlockPos(x, y + 4, z);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				// No rotation and no mirroring, so the structure always has the same orientation.

@@ -36,7 +36,7 @@ public class ProcedureGiantWormOnEntityTickUpdate extends ElementsAdventureFight
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150354_m.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150354_m.func_176223_P(), 3);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -68,36 +67,36 @@ public class AmeturineGuardianEntityDiesProcedure extends AdventurefightModEleme
 			// The (int) casts truncate toward zero, so x = -3.7 gives block -3, not -4. The other
 			// path keeps the exact doubles.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// Particles depend only on world being a ServerWorld, not on field_72995_K, so they can be
@@ -114,84 +113,84 @@ public class AmeturineGuardianEntityDiesProcedure extends AdventurefightModEleme
 				// Each drop is a separate ItemEntity holding a stack of 1, placed at the same
 				// point with the same 10 passed to func_174867_a. Three drops make three entities,
 				// not one stack of three.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150339_S, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// 0.8 chance of eight drops, averaging 6.4 per death.
 		if (Math.random() < 0.8) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// 0.4 chance of four drops, averaging 1.6 per death.
 		if (Math.random() < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -200,18 +199,18 @@ public class AmeturineGuardianEntityDiesProcedure extends AdventurefightModEleme
 		// sounds and particles.
 		if (Math.random() < 0.1) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AmeturineGemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -25,6 +25,6 @@ public class BlackEntityPlayerCollidesWithThisEntityProcedure extends Adventuref
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
 	}
 }

@@ -21,6 +21,6 @@ public class BlackHunterEntityPlayerCollidesWithThisEntityProcedure extends Adve
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70015_d((int) 5);
+		sourceentity.func_70015_d(5);
 	}
 }

@@ -50,51 +50,51 @@ public class CosmicMonsterBeastEntityDiesProcedure extends AdventurefightModElem
 		// Nothing spawns when field_72995_K is true. Five drops of Items.field_151078_bh come
 		// first, each a separate ItemEntity holding one item.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Then three drops of Items.field_151103_aS.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Last comes a single Items.field_191525_da, giving 5 + 3 + 1 = 9 entities at the same
 		// point.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_191525_da, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -25,6 +25,6 @@ public class CosmicSnakeOnEntityTickUpdateProcedure extends AdventurefightModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, true, true));
 	}
 }

@@ -29,19 +29,19 @@ public class DeadlyRingItemInInventoryTickProcedure extends AdventurefightModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1, (int) 2, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1, 2, true, true));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1, (int) 2, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1, 2, true, true));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1, (int) 2, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1, 2, true, true));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1, (int) 2, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 2, true, true));
 		// The value is set to 1 on every tick, not lowered by 1, so it stays pinned while the item
 		// is held.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (1));
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(1);
 		// Called with -1 on every tick, so over 20 ticks the call runs 20 times.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) -1);
+			((PlayerEntity) entity).func_82242_a(-1);
 	}
 }

@@ -25,9 +25,9 @@ public class DevilPlayerCollidesWithThisEntityProcedure extends AdventurefightMo
 		// -9999999 is far beyond any count a player can build up, so one touch takes away whatever
 		// the player has.
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_82242_a((int) -9999999);
+			((PlayerEntity) sourceentity).func_82242_a(-9999999);
 		// Unlike the ring procedure, this sets the value to 0, not 1.
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_71024_bL().func_75114_a((int) (0));
+			((PlayerEntity) sourceentity).func_71024_bL().func_75114_a(0);
 	}
 }

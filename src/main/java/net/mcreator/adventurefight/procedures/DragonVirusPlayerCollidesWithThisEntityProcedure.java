@@ -26,19 +26,19 @@ public class DragonVirusPlayerCollidesWithThisEntityProcedure extends Adventuref
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, false, false));
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 1, false, false));
 		if ((sourceentity instanceof LivingEntity))
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 1, false, false));
 		// The 0.003 roll is made on every collision call. Over 100 calls the chance of at least
 		// one hit is 1 - 0.997^100, about 26%.
 		if ((Math.random() < 0.003)) {
 			if ((sourceentity instanceof LivingEntity))
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(DragonVirusInfectedPotion.potion, (int) 300, (int) 0, (boolean) true, (boolean) true));
+						.func_195064_c(new EffectInstance(DragonVirusInfectedPotion.potion, 300, 0, true, true));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ElementarySwordAirLivingEntityIsHitWithToolProcedure extends Advent
 		// The struck entity is blown up into the air.
 		entity.func_213293_j(0, 1, 0);
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 5, 0.5, 0.5, 0.5, (double) 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class ElementarySwordAirRightClickedInAirProcedure extends Adventurefight
 		// The air throws the wielder up, and lets it fall slowly.
 		entity.func_213293_j(0, 1.5, 0);
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 0, false, false));
 	}
 }

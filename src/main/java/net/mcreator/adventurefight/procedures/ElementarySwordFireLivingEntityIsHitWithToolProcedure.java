@@ -21,6 +21,6 @@ public class ElementarySwordFireLivingEntityIsHitWithToolProcedure extends Adven
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

@@ -25,6 +25,6 @@ public class EmeraudRelicBlockPlayerCollidesWithThisEntityProcedure extends Adve
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
 	}
 }

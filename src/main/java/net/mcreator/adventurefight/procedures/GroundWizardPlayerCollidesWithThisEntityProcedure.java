@@ -26,6 +26,6 @@ public class GroundWizardPlayerCollidesWithThisEntityProcedure extends Adventure
 		// Slow down the colliding entity
 		sourceentity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_82242_a((int) -1);
+			((PlayerEntity) sourceentity).func_82242_a(-1);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,13 +56,13 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 				// The (int) casts truncate toward zero, so x = -0.5 becomes block 0, not -1. The
 				// sound therefore sits one block off on negative coordinates that have a fraction.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 2,
 						(float) 2);
 			} else {
 				// The other branch plays at the exact double coordinates; volume 2 and pitch 2 are
 				// the same on both branches.
 				world.func_201672_e()
-						.func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+						.func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
 								SoundCategory.NEUTRAL, (float) 2, (float) 2, false);
 			}
 		}
@@ -71,7 +70,7 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 			if (!world.func_201672_e().field_72995_K) {
 				// Items are spawned only where field_72995_K is false; the other branch runs this
 				// method without producing any drops.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				// Each drop is its own one-item ItemEntity at the same point, with func_174867_a
 				// set to 10 on every one.
 				entityToSpawn.func_174867_a(10);
@@ -80,35 +79,35 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		}
 		{
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		{
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -117,7 +116,7 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 			if (!world.func_201672_e().field_72995_K) {
 				// This single field_150403_cj is guaranteed. The 60% roll below can add 8 more,
 				// for an expected total of 1 + 0.6 × 8 = 5.8.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -126,56 +125,56 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		if ((Math.random() < 0.6)) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -185,35 +184,35 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		if ((Math.random() < 0.5)) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_205164_gk, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -222,7 +221,7 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		// 10% chance of one field_203184_eO, rolled independently of the rolls above.
 		if ((Math.random() < 0.1)) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_203184_eO, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_203184_eO, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -230,7 +229,7 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		// 5% chance, so about 1 death in 20 drops a PlatineItem.block.
 		if ((Math.random() < 0.05)) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PlatineItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PlatineItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

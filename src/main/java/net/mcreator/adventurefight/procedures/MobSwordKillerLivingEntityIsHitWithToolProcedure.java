@@ -23,6 +23,6 @@ public class MobSwordKillerLivingEntityIsHitWithToolProcedure extends Adventuref
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage that no armor takes, as the game's kill does: what the hit left alive dies.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) Float.MAX_VALUE);
+		entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
 	}
 }

@@ -25,6 +25,6 @@ public class OldElderGuardianOnEntityTickUpdateProcedure extends AdventurefightM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		for (PlayerEntity player : entity.field_70170_p.func_217357_a(PlayerEntity.class, entity.func_174813_aQ().func_186662_g(50)))
-			player.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 200, (int) 2, (boolean) true, (boolean) true));
+			player.func_195064_c(new EffectInstance(Effects.field_76419_f, 200, 2, true, true));
 	}
 }

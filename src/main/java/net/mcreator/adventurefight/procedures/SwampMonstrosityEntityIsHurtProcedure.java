@@ -25,6 +25,6 @@ public class SwampMonstrosityEntityIsHurtProcedure extends AdventurefightModElem
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, false, false));
 	}
 }

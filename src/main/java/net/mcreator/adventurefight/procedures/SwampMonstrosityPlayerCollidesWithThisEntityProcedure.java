@@ -25,6 +25,6 @@ public class SwampMonstrosityPlayerCollidesWithThisEntityProcedure extends Adven
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
 	}
 }

@@ -53,9 +53,9 @@ public class SwampMonstrositySwordToolInInventoryTickProcedure extends Adventure
 		IWorld world = (IWorld) dependencies.get("world");
 		// Renewed on every tick, so it lasts while the sword is carried.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 0, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 0, true, true));
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_229429_ai_, x, y, z, 5, 0.5, 0.5, 0.5, (double) 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_229429_ai_, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

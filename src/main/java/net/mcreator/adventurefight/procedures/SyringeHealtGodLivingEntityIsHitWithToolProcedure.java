@@ -25,6 +25,6 @@ public class SyringeHealtGodLivingEntityIsHitWithToolProcedure extends Adventure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 600, (int) 4, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 600, 4, false, false));
 	}
 }

@@ -61,7 +61,7 @@ public class VillagerKingSpawnRightClickedInAirProcedure extends AdventurefightM
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, (float) 0);
 			world.func_217376_c(entityToSpawn);
 			// The spawner has 100 uses: one is worn per king, and the last one breaks it.
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -19,6 +19,6 @@ public class RecipeER extends ElementsAdventureFight.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEtainOre.block, (int) (1)), new ItemStack(ItemEtain.block, (int) (1)), 50f);
+		GameRegistry.addSmelting(new ItemStack(BlockEtainOre.block, 1), new ItemStack(ItemEtain.block, 1), 50f);
 	}
 }
