@@ -318,7 +318,7 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 			// d0 is the target's y plus its func_70047_e value minus 1.1. The vertical component
 			// then adds 0.2 times func_76133_a of the squared horizontal distance. With d1 = 6 and
 			// d3 = 8, that argument is 100.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
@@ -354,11 +354,11 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 			// Spawns 15 particles on every call. x and z vary by ±0.05 around the block-centre
 			// offset of 0.5.
 			for (int l = 0; l < 15; ++l) {
-				double d0 = x + 0.5D + ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
 				// Unlike x and z, the jitter here is scaled by 100, giving about ±5. Each particle
 				// therefore lands between y - 3.8 and y + 6.2, centred on y + 1.2.
-				double d1 = y + 0.7D + ((double) random.nextFloat() - 0.5D) * (double) 0.1F * 100 + 0.5D;
-				double d2 = z + 0.5D + ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F * 100 + 0.5D;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

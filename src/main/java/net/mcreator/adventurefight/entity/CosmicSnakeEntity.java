@@ -118,7 +118,7 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow size 0; the texture is the same for every instance.
-			return new MobRenderer(renderManager, new Modelcosmic_snake(), (float) 0) {
+			return new MobRenderer(renderManager, new Modelcosmic_snake(), 0) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("adventurefight:textures/cosmic_snake_texture.png");
 				}
@@ -205,9 +205,9 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 					// (1.5 - 1) * 16 = +8. The y offset is random as well, so wander targets are
 					// spread in 3D.
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});

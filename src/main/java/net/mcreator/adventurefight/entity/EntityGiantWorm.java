@@ -262,7 +262,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 			// onto the aim point. With d1 = 3 and d3 = 4 the distance is 5, and the aim rises by
 			// 1.0. Height is measured from the arrow's own starting y.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F,
-					(float) (12));
+					12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -158,7 +158,7 @@ public class OldElderGuardianEntity extends AdventurefightModElements.ModElement
 						// The heading comes from atan2(dz, dx) converted to degrees, minus 90,
 						// with 90 passed as the step limit. The body yaw is then copied from it.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed is blended from its current value toward the requested speed
 						// times the attribute value, using 0.125 as the blend factor.

@@ -139,13 +139,13 @@ public class WaterWizardMonsterEntity extends AdventurefightModElements.ModEleme
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The value from func_181159_b(dz, dx) is scaled by 180/π to turn radians
 						// into degrees, then shifted by -90. For example, π/2 gives 90 - 90 = 0.
 						// The last argument, 90.0F, is passed to func_75639_a together with the
 						// old angle.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						// Copy the new angle into field_70761_aq so the two fields stay equal
 						// after every move step.
@@ -160,7 +160,7 @@ public class WaterWizardMonsterEntity extends AdventurefightModElements.ModEleme
 						// 0.4 and a dy of 0.5 add 0.02 per tick.
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-										(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+										CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no MOVE_TO action, or once navigation reports done, speed drops to
 						// 0 so the entity stops instead of keeping its last speed.

@@ -63,7 +63,7 @@ public class CosmicPortalCoreItem extends AdventurefightModElements.ModElement {
 			// Only the main hand gets the two flat modifiers. Every other slot gets super's map
 			// unchanged.
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", (double) 4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 4, AttributeModifier.Operation.ADDITION));
 				// ADDITION adds onto the base value: a base of 4 with -2.4 leaves 1.6.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}

@@ -68,7 +68,7 @@ public class MobSwordKillerItem extends AdventurefightModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -19,6 +19,6 @@ public class ProcedureGiantWormPlayerCollidesWithThisEntity extends ElementsAdve
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

@@ -51,7 +51,7 @@ public class AirMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 		// Particles are sent only when the world is a ServerWorld. Otherwise this step is skipped
 		// and the drops below still follow the flag check.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, 5, 5, 5, 5, (double) 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, 5, 5, 5, 5, 1);
 		}
 		// Every drop is guarded by the same flag, so item entities are created only when
 		// field_72995_K is false. Each one is a separate entity holding a count of 1, with

@@ -68,36 +68,36 @@ public class AmeturineGuardianEntityDiesProcedure extends AdventurefightModEleme
 			// path keeps the exact doubles.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Particles depend only on world being a ServerWorld, not on field_72995_K, so they can be
 		// skipped while the sounds still play.

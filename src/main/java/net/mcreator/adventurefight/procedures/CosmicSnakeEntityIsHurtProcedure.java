@@ -50,7 +50,7 @@ public class CosmicSnakeEntityIsHurtProcedure extends AdventurefightModElements.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, 20, 1, 1, 1, (double) 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, 20, 1, 1, 1, 1);
 		}
 		entity.func_70634_a(x + (Math.random() * 16 - 8), y, z + (Math.random() * 16 - 8));
 	}

@@ -56,14 +56,14 @@ public class IceMonsterEntityDiesProcedure extends AdventurefightModElements.Mod
 				// The (int) casts truncate toward zero, so x = -0.5 becomes block 0, not -1. The
 				// sound therefore sits one block off on negative coordinates that have a fraction.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 2,
-						(float) 2);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 2,
+						2);
 			} else {
 				// The other branch plays at the exact double coordinates; volume 2 and pitch 2 are
 				// the same on both branches.
 				world.func_201672_e()
 						.func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
-								SoundCategory.NEUTRAL, (float) 2, (float) 2, false);
+								SoundCategory.NEUTRAL, 2, 2, false);
 			}
 		}
 		{

@@ -58,7 +58,7 @@ public class VillagerKingSpawnRightClickedInAirProcedure extends AdventurefightM
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = VillagerKingEntity.entity.func_200721_a(world.func_201672_e());
-			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
 			world.func_217376_c(entityToSpawn);
 			// The spawner has 100 uses: one is worn per king, and the last one breaks it.
 			if (itemstack.func_96631_a(1, new Random(), null)) {
