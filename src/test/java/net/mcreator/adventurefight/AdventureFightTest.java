@@ -50,7 +50,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Part 001, booted through the stand-in's loader and played as the game would. */
+/** The older generation, booted through the stand-in's loader and played as the game would. */
 public class AdventureFightTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issue 5: the Villager King spawner (joins the build with VillagerKingEntity, issue 4). */
+/** The Villager King spawner. */
 public class VillagerKingSpawnTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
-/** Issue 5: the syringes and swords, used by a player on a mob as the game does. */
+/** The syringes and swords, used by a player on a mob as the game does. */
 public class WeaponsTest {
 	@BeforeAll
 	static void boot() throws Exception {

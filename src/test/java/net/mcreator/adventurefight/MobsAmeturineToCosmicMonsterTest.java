@@ -47,7 +47,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Ameturine Giant Guardian, Black Entity, Black Hunter, Bow Relic Block, Cosmic Guard, Cosmic Monster. */
-public class MobsFirstGroupTest {
+public class MobsAmeturineToCosmicMonsterTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();

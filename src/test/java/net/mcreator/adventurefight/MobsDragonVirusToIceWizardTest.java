@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
 /** Dragon Virus, Emeraud Relic Block, God of Ground, Ground Wizard Monster and Ice Wizard Monster, as the game meets them. */
-public class MobsSecondGroupTest {
+public class MobsDragonVirusToIceWizardTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();

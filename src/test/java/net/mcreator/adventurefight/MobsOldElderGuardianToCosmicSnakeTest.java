@@ -49,7 +49,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Old Elder Guardian, Swamp Monstrosity, Sword Relic Block, Water Wizard Monster and Cosmic Snake, as the game meets them. */
-public class MobsThirdGroupTest {
+public class MobsOldElderGuardianToCosmicSnakeTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		StandInLoader.boot();
