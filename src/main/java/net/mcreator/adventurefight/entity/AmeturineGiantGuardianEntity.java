@@ -82,10 +82,10 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 	public void initElements() {
 		// The custom client factory builds the client copy through the packet constructor. It
 		// pairs with func_213297_N sending the Forge spawning packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.3f, 5.7f).func_206830_a("ameturine_giant_guardian").setRegistryName("ameturine_giant_guardian");
-		// Passed as suppliers so the registry reads entity after line 74 has assigned it, not when
+		// Passed as suppliers so the registry reads entity after it is assigned above, not when
 		// the lambda is created.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -10092391,
@@ -310,7 +310,7 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(99.9);
-			// These two are registered when missing, so the set calls on lines 268 and 271 never
+			// These two are registered when missing, so the set calls after them never
 			// hit a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -137,7 +137,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
 			// This goal goes into the second selector, not the one holding the movement and attack
 			// goals.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, false));
 		}
 

@@ -88,7 +88,7 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 
@@ -98,7 +98,7 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 				new Item.Properties().func_200916_a(AdventureFightMobItemGroup.tab)).setRegistryName("blackhunterentity_spawn_egg"));
 		// This type is not kept in a field. Code reaches it only through the ObjectHolder-injected
 		// arrow field.
-		elements.entities.add(() -> (EntityType) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletblackhunterentity").setRegistryName("entitybulletblackhunterentity"));

@@ -75,7 +75,7 @@ public class BowRelicBlockEntity extends AdventurefightModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.7f, 2f)
 
@@ -153,7 +153,7 @@ public class BowRelicBlockEntity extends AdventurefightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70715_bh
 					.func_75776_a(4,
-							(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+							(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// This shares priority 1 with the look goal in the same selector. It fires at most
 			// every 20 ticks within 10 blocks while moving at 1.25.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0F) {

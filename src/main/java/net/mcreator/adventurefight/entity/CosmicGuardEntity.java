@@ -64,7 +64,7 @@ public class CosmicGuardEntity extends AdventurefightModElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves as the normal and the client factory, and both end
 		// in the two-argument constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.7f, 2f).func_206830_a("cosmic_guard")
 				.setRegistryName("cosmic_guard");

@@ -85,7 +85,7 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 	public void initElements() {
 		// The same registry name serves both the entity type and its spawn egg. The 10 by 10 size
 		// is the box used for this mob.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(10f, 10f).func_206830_a("cosmic_snake")
 				.setRegistryName("cosmic_snake");
@@ -214,7 +214,7 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DevilEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class GodOfGroundEntity extends AdventurefightModElements.ModElement {
 		// Each builder setting below applies to every instance: tracking range 1000, update
 		// interval 3 and a 4.6 by 4.6 box. The client factory rebuilds the entity from the spawn
 		// packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(4.6f, 4.6f).func_206830_a("god_of_ground").setRegistryName("god_of_ground");

@@ -192,7 +192,7 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Targets only AssassinEntity.CustomEntity.
-			this.field_70715_bh.func_75776_a(5, (new NearestAttackableTargetGoal(this, (AssassinEntity.CustomEntity.class), false, false)));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AssassinEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 0.9, false));
 		}
 
@@ -249,7 +249,6 @@ public class GroundWizardMonsterEntity extends AdventurefightModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Always returns true, whatever super returns.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);

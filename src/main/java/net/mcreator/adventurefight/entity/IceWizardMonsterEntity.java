@@ -137,8 +137,8 @@ public class IceWizardMonsterEntity extends AdventurefightModElements.ModElement
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0])
-					.func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this)
+					.func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Move speed 1.25, 20 ticks between shots, and a maximum range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {

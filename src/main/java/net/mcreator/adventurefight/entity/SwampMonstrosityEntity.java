@@ -399,7 +399,7 @@ public class SwampMonstrosityEntity extends AdventurefightModElements.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float partialTicks, float f3, float f4) {
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f3 and f4 arrive in degrees and are turned into radians. For example, 90 / (180 / π)
 			// ≈ 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -66,10 +66,10 @@ public class SwordRelicBlockEntity extends AdventurefightModElements.ModElement 
 	public void initElements() {
 		// The client factory builds the entity from the spawn packet sent by func_213297_N,
 		// through the FMLPlayMessages constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.7f, 2f).func_206830_a("swordrelicblock")
-				.setRegistryName("swordrelicblock"));
+				.setRegistryName("swordrelicblock");
 		// The supplier reads the field lazily, so it sees the value assigned just above.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10092544, -6710887, new Item.Properties().func_200916_a(AdventureFightMobItemGroup.tab))
@@ -129,7 +129,7 @@ public class SwordRelicBlockEntity extends AdventurefightModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @AdventurefightModElements.ModElement.Tag
 public class WaterWizardMonsterEntity extends AdventurefightModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The suppliers on lines 70 and 71 read it only when they
+	 * Stays null until initElements runs. The suppliers in initElements read it only when they
 	 * are called, so they must not be called earlier.
 	 */
 	public static EntityType entity = null;
@@ -248,7 +248,7 @@ public class WaterWizardMonsterEntity extends AdventurefightModElements.ModEleme
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			// Unlike the three attributes above, this one is registered when it is missing, so
-			// line 219 never gets null.
+			// the set on the next line never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
