@@ -61,8 +61,8 @@ public class ElementarySwordAirItem extends AdventurefightModElements.ModElement
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// super runs first and its ActionResult is returned unchanged. The procedure runs
 				// whatever that result is.
-				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -73,7 +73,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile type is sent to clients every tick (interval 1) within a tracking range
 		// of 64, and spawns on the client through the packet constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletlightningwand").setRegistryName("entitybulletlightningwand"));
 	}
@@ -143,9 +143,6 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Ammo matches by item alone, so count and tag data of the candidate stack are
 			// ignored.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, 1).func_77973_b());
@@ -291,7 +288,7 @@ public class LightningWandItem extends AdventurefightModElements.ModElement {
 			}
 			// Once field_70254_i is set, the block-hit procedure runs exactly once, because
 			// func_70106_y follows.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

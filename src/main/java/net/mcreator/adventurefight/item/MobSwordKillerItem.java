@@ -41,9 +41,6 @@ public class MobSwordKillerItem extends AdventurefightModElements.ModElement {
 				// Super goes first, so the 2-point wear is applied before the procedure runs. Its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -61,7 +61,7 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 		// The custom client factory goes with the spawn packet from func_213297_N. The client
 		// builds the entity through the packet constructor, so both must stay in place. Tracking
 		// range is 64 with updates every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletredstoneboottle").setRegistryName("entitybulletredstoneboottle"));
 	}
@@ -107,9 +107,6 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 			// Shooting and ammo changes happen only on the server, and only for a server player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The lambda matches this same item as ammo. If nothing is found, the loop takes
 				// the first matching stack in the main inventory list.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -150,7 +147,7 @@ public class RedstoneboottleItem extends AdventurefightModElements.ModElement {
 		}
 	}
 	/**
-	 * The interface is dropped outside the client, matching the client-only method at 357.
+	 * The interface is dropped outside the client, matching the client-only func_184543_l below.
 	 */
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {

@@ -54,7 +54,7 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 		// field is never filled. Tracking range is 64, the update interval is 1, and the size is
 		// 0.5 by 0.5.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsandspellbullet")
 						.setRegistryName("entitybulletsandspellbullet"));
@@ -70,8 +70,8 @@ public class SandSpellBulletItem extends AdventurefightModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Passes null to func_200916_a, unlike the other items in this package, which pass
-			// AdventureFightItemGroup.tab.
+			// Passes null to func_200916_a, like the other mob bullet items, and unlike the rest of
+			// this package, which pass AdventureFightItemGroup.tab.
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("sandspellbullet");
 		}

@@ -75,7 +75,7 @@ public class SyringeEffectMasterItem extends AdventurefightModElements.ModElemen
 			super(new Item.Properties().func_200916_a(AdventureFightItemGroup.tab).func_200918_c(2));
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1f for every block state.
 			return 1f;
 		}

@@ -37,7 +37,7 @@ public class SyringeFrostMasterItem extends AdventurefightModElements.ModElement
 	public static final Item block = null;
 
 	public SyringeFrostMasterItem(AdventurefightModElements instance) {
-		// Each syringe file passes its own number, from 163 to 167. This one uses 165.
+		// Each syringe file passes its own number, from 162 to 167. This one uses 165.
 		super(instance, 165);
 	}
 

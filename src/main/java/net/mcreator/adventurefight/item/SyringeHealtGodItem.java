@@ -37,7 +37,7 @@ public class SyringeHealtGodItem extends AdventurefightModElements.ModElement {
 	public static final Item block = null;
 
 	public SyringeHealtGodItem(AdventurefightModElements instance) {
-		// This file passes 166. The other syringes pass 163, 164, 165 and 167.
+		// This file passes 166. The other syringes pass 162, 163, 164, 165 and 167.
 		super(instance, 166);
 	}
 
@@ -70,7 +70,7 @@ public class SyringeHealtGodItem extends AdventurefightModElements.ModElement {
 	}
 
 	/**
-	 * Private to this file, but the other four syringe files hold identical copies. A change here
+	 * Private to this file, but the other five syringe files hold copies of it. A change here
 	 * must be repeated in each of them.
 	 */
 	private static class ItemToolCustom extends Item {

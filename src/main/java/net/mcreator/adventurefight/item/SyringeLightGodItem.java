@@ -37,7 +37,7 @@ public class SyringeLightGodItem extends AdventurefightModElements.ModElement {
 	public static final Item block = null;
 
 	public SyringeLightGodItem(AdventurefightModElements instance) {
-		// This file passes 164. Each syringe file uses a different number between 163 and 167.
+		// This file passes 164. Each syringe file uses a different number between 162 and 167.
 		super(instance, 164);
 	}
 

@@ -37,7 +37,7 @@ public class SyringeStrenghtGodItem extends AdventurefightModElements.ModElement
 	public static final Item block = null;
 
 	public SyringeStrenghtGodItem(AdventurefightModElements instance) {
-		// This file passes 163, the lowest number among the syringe files.
+		// This file passes 163; only SyringeEffectMasterItem passes a lower one, 162.
 		super(instance, 163);
 	}
 
@@ -74,7 +74,7 @@ public class SyringeStrenghtGodItem extends AdventurefightModElements.ModElement
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// The item group is taken from AdventureFightItemGroup.tab. The same 2 is passed in
-			// all five syringe files.
+			// all six syringe files.
 			super(new Item.Properties().func_200916_a(AdventureFightItemGroup.tab).func_200918_c(2));
 		}
 
