@@ -3,7 +3,6 @@ package net.mcreator.adventurefight.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.adventurefight.AdventurefightModElements;
 import net.mcreator.adventurefight.itemgroup.AdventureFightMobItemGroup;
@@ -12,7 +11,6 @@ import net.mcreator.adventurefight.procedures.BlackEntityOnEntityTickUpdateProce
 import net.mcreator.adventurefight.procedures.BlackEntityPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -64,14 +62,14 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 	public void initElements() {
 		// The type is stored in a static field that init, registerModels and the packet
 		// constructor all read, so this must run before any of them. Otherwise they see null.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-				.func_220321_a(1f, 1f).func_206830_a("blackentity").setRegistryName("blackentity"));
+				.func_220321_a(1f, 1f).func_206830_a("blackentity").setRegistryName("blackentity");
 		// Both suppliers read the static field only when invoked, so registration picks up the
 		// type built just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Both egg colours are the same value, so the egg shows a single colour.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -16777216, new Item.Properties().func_200916_a(AdventureFightMobItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -16777216, new Item.Properties().func_200916_a(AdventureFightMobItemGroup.tab))
 				.setRegistryName("blackentity_spawn_egg"));
 	}
 
@@ -98,7 +96,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, (EntityModel) new SlimeModel(0), 1f) {
+				renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventurefight:textures/blackentity.png");
@@ -163,7 +161,7 @@ public class BlackEntityEntity extends AdventurefightModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float multiplier) {
 			return false;
 		}
 

@@ -313,7 +313,7 @@ public class BlackHunterEntityEntity extends AdventurefightModElements.ModElemen
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// d0 is the target's y plus its func_70047_e value minus 1.1. The vertical component
 			// then adds 0.2 times func_76133_a of the squared horizontal distance. With d1 = 6 and

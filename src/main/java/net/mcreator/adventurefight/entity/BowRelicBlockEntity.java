@@ -255,7 +255,7 @@ public class BowRelicBlockEntity extends AdventurefightModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is the target's feet plus its eye height, lowered by 1.1.
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;

@@ -170,7 +170,7 @@ public class CosmicGuardEntity extends AdventurefightModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float multiplier) {
 			return false;
 		}
 
@@ -197,7 +197,7 @@ public class CosmicGuardEntity extends AdventurefightModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			CosmicGuardBulletItem.shoot(this, target);
 		}
 
@@ -240,8 +240,8 @@ public class CosmicGuardEntity extends AdventurefightModElements.ModElement {
 
 			shape2 = new ModelRenderer(this);
 			shape2.func_78793_a(-5.0F, 2.0F, -20.0F);
-			// Angles are radians about X; -0.5917 is about -34 degrees, and 2.5498 on shape3 is
-			// about 146 degrees.
+			// Angles are radians about X; -0.5917 is about -34 degrees, and -2.5498 on shape3 is
+			// about -146 degrees.
 			setRotationAngle(shape2, -0.5917F, 0.0F, 0.0F);
 			shape2.func_78784_a(0, 40).func_228303_a_(0.0F, 0.0F, 0.0F, 10.0F, 20.0F, 10.0F, 0.0F, false);
 

@@ -272,10 +272,10 @@ public class CosmicSnakeEntity extends AdventurefightModElements.ModElement {
 		}
 
 		/**
-		 * Always returns false and does nothing with l or d.
+		 * Always returns false and does nothing with fallDistance or multiplier.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float multiplier) {
 			return false;
 		}
 

@@ -52,8 +52,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for the dragonvirus mob. The number passed to super and the type built in
- * initElements are all it hands to the element system.
+ * Mod element for the dragonvirus mob. The number passed to super and the type and spawn egg
+ * built in initElements are all it hands to the element system.
  */
 @AdventurefightModElements.ModElement.Tag
 public class DragonVirusEntity extends AdventurefightModElements.ModElement {
@@ -153,7 +153,7 @@ public class DragonVirusEntity extends AdventurefightModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, (0.5)));
+			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new RestrictSunGoal(this));
 		}
 
@@ -191,7 +191,6 @@ public class DragonVirusEntity extends AdventurefightModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -212,7 +211,6 @@ public class DragonVirusEntity extends AdventurefightModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", x);
@@ -259,10 +257,10 @@ DragonVirusPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies
 			// Four particles per call. Each one starts at a random offset in [0,1) on every axis
 			// from the entity position. Its speed per axis is (f - 0.5) * 0.2, which falls in
 			// [-0.1, 0.1); f = 0.75 gives 0.05.
-			for (int index0 = 0; index0 < 4; index0++) {
-				double particleX = x + (random.nextFloat());
-				double particleY = y + (random.nextFloat());
-				double particleZ = z + (random.nextFloat());
+			for (int i = 0; i < 4; i++) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// drawn but unused; keeps the random sequence unchanged
 				int offsetSign = random.nextInt(2) * 2 - 1;
 				double dx = (random.nextFloat() - 0.5) * 0.2f;

@@ -252,7 +252,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's y plus its func_70047_e value.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;

@@ -234,7 +234,7 @@ public class IceWizardMonsterEntity extends AdventurefightModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Shooting goes to the bullet item. The distance factor passed in is not used.
 			IceSpellBulletItem.shoot(this, target);
 		}

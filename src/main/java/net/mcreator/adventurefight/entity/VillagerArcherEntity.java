@@ -70,7 +70,7 @@ public class VillagerArcherEntity extends AdventurefightModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowEntity entityarrow = new ArrowEntity(this.field_70170_p, this);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();

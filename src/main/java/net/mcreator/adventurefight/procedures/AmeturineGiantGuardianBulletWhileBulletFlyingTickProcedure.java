@@ -35,16 +35,16 @@ public class AmeturineGiantGuardianBulletWhileBulletFlyingTickProcedure extends 
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each call fires five identical shots, and each one gets a fresh Random. Shots happen
 		// only when the world is a World, field_72995_K is false and the entity is a LivingEntity;
-		// otherwise the call does nothing. The expression 5.2f * 1 evaluates to 5.2.
+		// otherwise the call does nothing.
 		if ((world instanceof World) && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity))
-			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f * 1, 1);
+			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f, 1);
 		if ((world instanceof World) && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity))
-			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f * 1, 1);
+			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f, 1);
 		if ((world instanceof World) && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity))
-			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f * 1, 1);
+			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f, 1);
 		if ((world instanceof World) && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity))
-			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f * 1, 1);
+			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f, 1);
 		if ((world instanceof World) && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity))
-			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f * 1, 1);
+			CosmicGuardBulletItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1.4f, 5.2f, 1);
 	}
 }
