@@ -210,16 +210,16 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 			// entity, its position and the world.
 			super.func_70077_a(entityLightningBolt);
 			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				AmeturineGiantGuardianItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
@@ -228,16 +228,16 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				AmeturineGiantGuardianEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
@@ -264,17 +264,17 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 		public void func_70645_a(DamageSource source) {
 			// Death handling in the superclass completes before the procedure is run.
 			super.func_70645_a(source);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				AmeturineGuardianEntityDiesProcedure.executeProcedure($_dependencies);
 			}
@@ -284,16 +284,16 @@ public class AmeturineGiantGuardianEntity extends AdventurefightModElements.ModE
 		public void func_70074_a(LivingEntity entity) {
 			// The procedure runs after the superclass has processed the kill.
 			super.func_70074_a(entity);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				AmeturineGiantGuardianThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}

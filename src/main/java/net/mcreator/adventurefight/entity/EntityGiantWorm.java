@@ -125,7 +125,7 @@ public class EntityGiantWorm extends ElementsAdventureFight.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// With true, others of this type join in against the attacker. The empty array
 			// excludes no types from that.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityZombieHorse.class, false, false));
